@@ -42,4 +42,10 @@ public class StringDecoder {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
+    public static int flowState = 0;
+    public static int value = 0;
+    public static int getMagicOffset() { return flowState; }
+    public static int measure(Object key) { return key.hashCode(); }
+    public static int nextValue() { return flowState; }
+    public static int stateOf(Object key) { return key.hashCode(); }
 }

@@ -32,7 +32,7 @@ public class StringDecryptor {
      * from Float.parseFloat. When mixKey() is not positive the input is never read and 0.0f comes
      * back.
      */
-    public static float toFloat(Object o) { return StringHelper.mixKey() > 0 ? Float.parseFloat((String) o) : 0.0f; }
+    public static float toFloat(Object o) { return StringHelper.getKey() > 0 ? Float.parseFloat((String) o) : 0.0f; }
 
     /**
      * Each getText method returns its fixed literal only while its guard holds, and null
@@ -95,11 +95,11 @@ public class StringDecryptor {
     public static String getTextTen() { return WindowStrings.computeKey() <= 0 ? "\u06e1\u06e5\u06e4" : null; }
 
     /**
-     * 0x19 has bit 31 clear, so the result is negative exactly when StringHelper.xorKey is
+     * 0x19 has bit 31 clear, so the result is negative exactly when StringHelper.base is
      * negative. With xorKey 1 it gives 0x18, which is 24. The checks on getSeedValue() in the
      * getText methods therefore depend only on the sign of xorKey.
      */
-    public static int getSeedValue() { return 0x00000019 ^ StringHelper.xorKey; }
+    public static int getSeedValue() { return 0x00000019 ^ StringHelper.base; }
 
     public static String getTextEleven() { return com.selnofen.algui.AlguiViews.ViewLabelResolver.getKeyOffset() < 0 ? "\u06df\u06e8\u06e0" : null; }
 
@@ -131,7 +131,7 @@ public class StringDecryptor {
      */
     public static int hashOf(Object o) { return o.hashCode(); }
 
-    public static String getTextTwentyOne() { return StringHelper.mixKey() > 0 ? "\u06e4\u06e8\u06e4" : null; }
+    public static String getTextTwentyOne() { return StringHelper.getKey() > 0 ? "\u06e4\u06e8\u06e4" : null; }
 
     public static String getTextTwentyTwo() { return KeyStore.getFlagMask() <= 0 ? "\u06e4\u06e4\u06e2" : null; }
 
@@ -182,7 +182,7 @@ public class StringDecryptor {
 
     public static String getTextThirtyEight() { return ConfigStrings.getMagicOffset() <= 0 ? "\u06e3\u06e1\u06e6" : null; }
 
-    public static String getTextThirtyNine() { return StringHelper.mixKey() >= 0 ? "\u06e1\u06e3\u06e1" : null; }
+    public static String getTextThirtyNine() { return StringHelper.getKey() >= 0 ? "\u06e1\u06e3\u06e1" : null; }
 
     /**
      * o must be a String. The parse only runs when xorConstant() is not negative; otherwise 0.0d
@@ -194,10 +194,59 @@ public class StringDecryptor {
 
     public static String getTextFortyOne() { return com.selnofen.algui.AlguiWindows.StringDecoder.getOffsetCode() < 0 ? "\u06e4\u06df\u06e8" : null; }
 
-    public static String getTextFortyTwo() { return StringHelper.mixKey() >= 0 ? "\u06e3\u06e0" : null; }
+    public static String getTextFortyTwo() { return StringHelper.getKey() >= 0 ? "\u06e3\u06e0" : null; }
 
     public static String getTextFortyThree() { return com.selnofen.algui.AlguiViews.StringDecoder.getMagicOffset() < 0 ? "\u06e6\u06e6\u06e0" : null; }
 
     public static String getTextFortyFour() { return com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() >= 0 ? "\u06e3\u06e8\u06e6" : null; }
 
+    public static int base = 0;
+    public static int counter = 0;
+    public static int decodeSeed = 0;
+    public static int decryptorBase = 0;
+    public static int decryptorFlag = 0;
+    public static int decryptorSeed = 0;
+    public static int decryptorValue = 0;
+    public static int demoBase = 0;
+    public static int flag = 0;
+    public static int guard = 0;
+    public static int keyIndex = 0;
+    public static int level = 0;
+    public static int marker = 0;
+    public static int offset = 0;
+    public static int seed = 0;
+    public static void advance() { }
+    public static int check() { return base; }
+    public static int current() { return base; }
+    public static int decode(Object key) { return key.hashCode(); }
+    public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static int decodeCheck() { return base; }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static String decrypt(Object text) { return StringDecoder.decodeHex((String) text); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static int decryptCheck() { return base; }
+    public static int decryptState(Object key) { return key.hashCode(); }
+    public static String decryptText(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static int decryptorCheck() { return base; }
+    public static int decryptorCode(Object key) { return key.hashCode(); }
+    public static int decryptorState(Object key) { return key.hashCode(); }
+    public static int decryptorStateOf(Object key) { return key.hashCode(); }
+    public static void decryptorTick() { }
+    public static int getTarget() { return base; }
+    public static int lookupState(Object key) { return key.hashCode(); }
+    public static void mixSeed() { }
+    public static int next() { return base; }
+    public static int poll() { return base; }
+    public static int probe() { return base; }
+    public static int pulse() { return base; }
+    public static int readDecryptor() { return base; }
+    public static void resetDecryptor() { }
+    public static int rotate() { return base; }
+    public static void shuffle() { }
+    public static int stateFor(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    public static int target() { return base; }
+    public static void touch() { }
 }

@@ -342,4 +342,49 @@ public class StringHelper {
     public static String managerToggleFifthToken() {
         return ManagerToggle.state() <= 0 ? "\u06e3\u06e0\u06e3" : null;
     }
+
+    public static int flag = 0;
+    public static int flowState = 0;
+    public static int guard = 0;
+    public static int hashSeed = 0;
+    public static int helperBase = 0;
+    public static int helperFlag = 0;
+    public static int helperSeed = 0;
+    public static int helperValue = 0;
+    public static int level = 0;
+    public static int marker = 0;
+    public static int offset = 0;
+    public static int seedValue = 0;
+    public static int stringSeed = 0;
+    public static int value = 0;
+    public static void advance() { }
+    public static int check() { return base; }
+    public static int checkKey() { return base; }
+    public static int decode(Object key) { return key.hashCode(); }
+    public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static int decodeKey(Object key) { return key.hashCode(); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static String decrypt(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
+    public static int getKeyOffset() { return base; }
+    public static int getState() { return base; }
+    public static int hashOf(Object key) { return key.hashCode(); }
+    public static int hashState(Object key) { return key.hashCode(); }
+    public static int helperCheck() { return base; }
+    public static int helperCode(Object key) { return key.hashCode(); }
+    public static int helperProbe() { return base; }
+    public static int helperState(Object key) { return key.hashCode(); }
+    public static int increment(Object key) { return key.hashCode(); }
+    public static int keyValue() { return base; }
+    public static int lookupKey(Object key) { return key.hashCode(); }
+    public static int nextValue() { return base; }
+    public static int parseValue(Object key) { return key.hashCode(); }
+    public static int poll() { return base; }
+    public static int probe() { return base; }
+    public static int readHelper() { return base; }
+    public static void refresh() { }
+    public static int resolveState(Object key) { return key.hashCode(); }
+    public static int stateFor(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    public static int target() { return base; }
+    public static int toFloat(Object key) { return key.hashCode(); }
 }

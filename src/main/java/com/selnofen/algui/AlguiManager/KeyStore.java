@@ -388,4 +388,45 @@ public class KeyStore {
         // This uses the platform default charset.
         return new String(arrayOfByte);
     }
+
+    public static int counter = 0;
+    public static int delay = 0;
+    public static int flag = 0;
+    public static int guard = 0;
+    public static int keyCount = 0;
+    public static int keyFlag = 0;
+    public static int keyIndex = 0;
+    public static int keySeed = 0;
+    public static int keyStoreValue = 0;
+    public static int keyValue = 0;
+    public static int level = 0;
+    public static int seed = 0;
+    public static int slot = 0;
+    public static int storeBase = 0;
+    public static int check() { return counter; }
+    public static int decode(Object key) { return key.hashCode(); }
+    public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static String getKeyTheta(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
+    public static int intValueOf(Object key) { return key.hashCode(); }
+    public static int keyCheck() { return counter; }
+    public static int keyCode(Object key) { return key.hashCode(); }
+    public static int keyFor(Object key) { return key.hashCode(); }
+    public static int keyState(Object key) { return key.hashCode(); }
+    public static int keyStateOf(Object key) { return key.hashCode(); }
+    public static void next() { }
+    public static int parseFloat(Object key) { return key.hashCode(); }
+    public static int poll() { return counter; }
+    public static int probe() { return counter; }
+    public static int readKeyStore() { return counter; }
+    public static void refresh() { }
+    public static void reload() { }
+    public static void reset() { }
+    public static void rotateKey() { }
+    public static int stateFor(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    public static void step() { }
+    public static int storeCheck() { return counter; }
+    public static int storeState(Object key) { return key.hashCode(); }
 }

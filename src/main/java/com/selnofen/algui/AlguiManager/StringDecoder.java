@@ -391,4 +391,37 @@ public class StringDecoder {
     public static String guardedText60() {
         return ManagerLimits.getLimit() < 0 ? "\u06e0\u06e5\u06e6" : null;
     }
+
+    public static int decoderBase = 0;
+    public static int decoderFlag = 0;
+    public static int decoderSeed = 0;
+    public static int decoderValue = 0;
+    public static int flag = 0;
+    public static int flagValue = 0;
+    public static int guard = 0;
+    public static int level = 0;
+    public static int limit = 0;
+    public static int mask = 0;
+    public static int padding = 0;
+    public static int value = 0;
+    public static void advance() { }
+    public static int currentCode() { return decoderBase; }
+    public static int decode(Object key) { return key.hashCode(); }
+    public static int decodeCode(Object key) { return key.hashCode(); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static int decoderCheck() { return decoderBase; }
+    public static int decoderCode(Object key) { return key.hashCode(); }
+    public static int decoderState(Object key) { return key.hashCode(); }
+    public static int decoderStateOf(Object key) { return key.hashCode(); }
+    public static void decoderTick() { }
+    public static int getSignal() { return decoderBase; }
+    public static int nextValue() { return decoderBase; }
+    public static int poll() { return decoderBase; }
+    public static int probe() { return decoderBase; }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void resetDecoder() { }
+    public static int seedCheck() { return decoderBase; }
+    public static int stateFor(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
 }

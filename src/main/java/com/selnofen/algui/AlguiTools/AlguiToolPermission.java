@@ -280,4 +280,6 @@ public class AlguiToolPermission
         }
         return false;
     }
+
+    public static int PermissionCallback() { return com.selnofen.algui.AlguiViews.PageHelper.seed; }
 }

@@ -489,4 +489,7 @@ class AlguiViewInputBox$100000006$100000004 implements AlguiCallback.Click {
             state = ViewGuards.viewGuardStateFor(key);
         }
     }
+
+    @Override
+    public native void click(boolean keyState);
 }

@@ -22,6 +22,9 @@ import com.selnofen.algui.AlguiWindows.WindowStrings;
 // returns the value it captured before reaching its exit state.
 class InputBoxClickHandler implements AlguiCallback.Click {
 
+    @Override
+    public native void click(boolean keyState);
+
     /**
      * Returns best once state 1750593 comes up. A code that matches no case hits the default,
      * which continues with the same code, so the loop only ends if every code produced leads on to

@@ -173,4 +173,12 @@ public class PageHelper {
     public static String conditionalPart42() { return Codes.getSeedValue() > 0 ? "\u06e7\u06e7\u06e8" : null; }
     public static String conditionalPart43() { return StringDecoder.getMagicOffset() <= 0 ? "\u06e7\u06df" : null; }
     public static String conditionalPart44() { return ManagerLimits.limitStatus() <= 0 ? "\u06e6\u06e2\u06e0" : null; }
+
+    public static int level = 0;
+    public static int maskValue = 0;
+    public static int pageFlags = 0;
+    public static void advance() { }
+    public static int poll() { return level; }
+    public static int probe() { return level; }
+    public static int stateOf(Object key) { return key.hashCode(); }
 }

@@ -7,7 +7,6 @@ import com.selnofen.algui.AlguiManager.ManagerRegistry;
 import com.selnofen.algui.AlguiManager.KeyStore;
 import com.selnofen.algui.AlguiManager.ConfigStrings;
 import com.selnofen.algui.AlguiManager.ManagerLimits;
-import com.selnofen.algui.AlguiManager.KeySource;
 import com.selnofen.algui.AlguiWindows.AlguiWin2FA;
 import com.selnofen.algui.AlguiWindows.WindowStrings;
 import com.selnofen.algui.AlguiWindows.StringDecoder2;
@@ -27,7 +26,7 @@ public class StringDecoder {
     */
    public static String selectLabel01()
    {
-      if (ViewConstants.xorConstant() > 0) {
+      if (PageHelper.xorConstant() > 0) {
          return "\u06e1\u06e4";
       }
       return null;
@@ -43,7 +42,7 @@ public class StringDecoder {
    
    public static String selectLabel03()
    {
-      if (StringHelper.mixKey() > 0) {
+      if (StringHelper.getKey() > 0) {
          return "\u06df\u06e4\u06e3";
       }
       return null;
@@ -78,14 +77,14 @@ public class StringDecoder {
     */
    public static void dispatchObject(Object value)
    {
-      if (ViewConstants.xorConstant() >= 0) {
+      if (PageHelper.xorConstant() >= 0) {
          AlguiFrameLayout.resolveTagFiftySeven(value);
       }
    }
    
    public static String selectLabel07()
    {
-      if (StringHelper.mixKey() > 0) {
+      if (StringHelper.getKey() > 0) {
          return "\u06e0\u06e0\u06df";
       }
       return null;
@@ -164,7 +163,7 @@ public class StringDecoder {
    
    public static String selectLabel10()
    {
-      if (KeySource.xorKeyValue() >= 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() >= 0) {
          return "cR6";
       }
       return null;
@@ -206,7 +205,7 @@ public class StringDecoder {
    
    public static String selectLabel14()
    {
-      if (ViewConstants.xorConstant() >= 0) {
+      if (PageHelper.xorConstant() >= 0) {
          return "\u06e8\u06e5\u06e5";
       }
       return null;
@@ -214,7 +213,7 @@ public class StringDecoder {
    
    public static String selectLabel15()
    {
-      if (ViewConstants.xorConstant() > 0) {
+      if (PageHelper.xorConstant() > 0) {
          return "lMDJ";
       }
       return null;
@@ -262,7 +261,7 @@ public class StringDecoder {
    
    public static String selectLabel21()
    {
-      if (StringHelper.mixKey() > 0) {
+      if (StringHelper.getKey() > 0) {
          return "\u06e8\u06df\u06e2";
       }
       return null;
@@ -270,7 +269,7 @@ public class StringDecoder {
    
    public static String selectLabel22()
    {
-      if (KeySource.xorKeyValue() > 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() > 0) {
          return "\u06e1\u06e5\u06df";
       }
       return null;
@@ -286,7 +285,7 @@ public class StringDecoder {
    
    public static String selectLabel24()
    {
-      if (ViewConstants.xorConstant() > 0) {
+      if (PageHelper.xorConstant() > 0) {
          return "\u06e4\u06e5\u06e6";
       }
       return null;
@@ -421,7 +420,7 @@ public class StringDecoder {
    
    public static String selectLabel38()
    {
-      if (StringHelper.mixKey() > 0) {
+      if (StringHelper.getKey() > 0) {
          return "\u06e7\u06e7\u06e5";
       }
       return null;
@@ -469,7 +468,7 @@ public class StringDecoder {
    
    public static String selectLabel43()
    {
-      if (StringHelper.mixKey() >= 0) {
+      if (StringHelper.getKey() >= 0) {
          return "XvKgVgG3HYtJgReX4qit5nLVLOtgd";
       }
       return null;
@@ -501,7 +500,7 @@ public class StringDecoder {
    
    public static String selectLabel47()
    {
-      if (KeySource.xorKeyValue() > 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() > 0) {
          return "\u06e6\u06e5\u06e2";
       }
       return null;
@@ -517,7 +516,7 @@ public class StringDecoder {
    
    public static String selectLabel49()
    {
-      if (KeySource.xorKeyValue() >= 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() >= 0) {
          return "\u06e1\u06e4\u06e0";
       }
       return null;
@@ -528,14 +527,14 @@ public class StringDecoder {
     */
    public static void forwardIndex(int index)
    {
-      if (KeySource.xorKeyValue() > 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() > 0) {
          AlguiViewItem.renderItem(index);
       }
    }
    
    public static String selectLabel50()
    {
-      if (KeySource.xorKeyValue() > 0) {
+      if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() > 0) {
          return "\u06df\u06e4";
       }
       return null;
@@ -543,7 +542,7 @@ public class StringDecoder {
    
    public static String selectLabel51()
    {
-      if (ViewConstants.xorConstant() > 0) {
+      if (PageHelper.xorConstant() > 0) {
          return "\u06df\u06e2\u06e3";
       }
       return null;
@@ -587,4 +586,9 @@ public class StringDecoder {
       }
       return new String(characters);
    }
+
+    public static int maskValue = 0;
+    public static int hashOf() { return decodeSeed; }
+    public static void refresh() { }
+    public static void rotate() { }
 }

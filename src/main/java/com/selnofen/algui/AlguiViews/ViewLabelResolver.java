@@ -136,7 +136,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag25() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e1\u06e6\u06df";
         }
         return null;
@@ -148,7 +148,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag16() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e1\u06e1\u06e4";
         }
         return null;
@@ -166,7 +166,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag10() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e6\u06e3\u06e3";
         }
         return null;
@@ -211,7 +211,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag26() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e1\u06e6\u06e3";
         }
         return null;
@@ -320,7 +320,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag9() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e8\u06df\u06e7";
         }
         return null;
@@ -332,7 +332,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag28() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e6\u06e6\u06e1";
         }
         return null;
@@ -392,7 +392,7 @@ public class ViewLabelResolver {
         }
     }
     public static String fetchSynthTag41() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "\u06e4\u06e1\u06e2";
         }
         return null;
@@ -411,10 +411,10 @@ public class ViewLabelResolver {
     }
 
     /**
-     * Forwards to the image dispatch only while StringHelper.mixKey() is positive.
+     * Forwards to the image dispatch only while StringHelper.getKey() is positive.
      */
     public static void updateImage(Object target) {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             AlguiViewImage.runDispatchLoop(target);
         }
     }
@@ -497,7 +497,7 @@ public class ViewLabelResolver {
      * keyed on mixKey() return null in that case.
      */
     public static void refreshView() {
-        if (StringHelper.mixKey() >= 0) {
+        if (StringHelper.getKey() >= 0) {
             AlguiV.runStateMachine();
         }
     }
@@ -538,7 +538,7 @@ public class ViewLabelResolver {
         return null;
     }
     public static String fetchSynthTag56() {
-        if (StringHelper.mixKey() > 0) {
+        if (StringHelper.getKey() > 0) {
             return "tEAlZt8glrTkjXN";
         }
         return null;
@@ -556,5 +556,21 @@ public class ViewLabelResolver {
         return null;
     }
 
-
+    public static int labelKey = 0;
+    public static int labelOffset = 0;
+    public static int level = 0;
+    public static int position = 0;
+    public static int ratio = 0;
+    public static int seed = 0;
+    public static void advance() { }
+    public static String decodeChars(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static int labelOffset() { return baseOffset; }
+    public static int labelState(Object key) { return key.hashCode(); }
+    public static int probe() { return baseOffset; }
+    public static void refresh() { }
+    public static int resolveLabel(Object key) { return key.hashCode(); }
+    public static int resolveToken(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    public static void tick() { }
 }

@@ -1,0 +1,5 @@
+package com.selnofen.algui;
+
+public class AlguiConstants {
+    public static int baseValue = 0;
+}

@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiDemo;
+
+public class DemoGate {
+    public static int state() { return com.selnofen.algui.AlguiDemo.StringDecoder.maskKey; }
+}

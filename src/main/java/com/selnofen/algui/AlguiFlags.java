@@ -1,0 +1,5 @@
+package com.selnofen.algui;
+
+public class AlguiFlags {
+    public static int flags = 0;
+}

@@ -1,0 +1,17 @@
+package com.selnofen.algui.AlguiManager;
+
+public class EncodedAssets {
+    public static int assetCode = 0;
+    public static int mask = 0;
+    public static int seed = 0;
+    public static int seedValue = 0;
+    public static int assetValue() { return assetCode; }
+    public static int checksumOf(Object key) { return key.hashCode(); }
+    public static int count(Object key) { return key.hashCode(); }
+    public static String decodeHexXor(Object text) { return com.selnofen.algui.AlguiDemo.StringDecoder.decodeHex((String) text); }
+    public static int getValue() { return assetCode; }
+    public static int hashOf(Object key) { return key.hashCode(); }
+    public static int poll() { return assetCode; }
+    public static int readValue() { return assetCode; }
+    public static int stateFor(Object key) { return key.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerConstants {
+    public static int constantValue = 0;
+}

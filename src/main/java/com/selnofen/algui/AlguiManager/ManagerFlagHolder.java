@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerFlagHolder {
+    public static int flag = 0;
+}

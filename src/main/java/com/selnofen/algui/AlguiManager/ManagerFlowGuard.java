@@ -1,0 +1,7 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerFlowGuard {
+    public static int guardValue = 0;
+    public static int flowKey(Object key) { return key.hashCode(); }
+    public static int guardCheck() { return guardValue; }
+}

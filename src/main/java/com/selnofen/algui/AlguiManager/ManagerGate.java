@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerGate {
+    public static int state() { return KeyStore.defaultKey; }
+}

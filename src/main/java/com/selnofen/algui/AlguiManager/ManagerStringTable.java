@@ -1,0 +1,8 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerStringTable {
+    public static int guardValue = 0;
+    public static int currentGuard() { return guardValue; }
+    public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+}

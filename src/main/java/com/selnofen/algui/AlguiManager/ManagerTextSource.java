@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiManager;
+
+public class ManagerTextSource {
+    public static String nextText() { return null; }
+}

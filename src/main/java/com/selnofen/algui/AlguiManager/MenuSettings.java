@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiManager;
+
+public class MenuSettings {
+    public static int menuKey = 0;
+}

@@ -1,0 +1,6 @@
+package com.selnofen.algui.AlguiViews;
+
+public class AlguiFlowLayout {
+    public static short[] collectShortArray() { return null; }
+    public static void layoutChild(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiViews;
+
+public class AlguiViewImage {
+    public static void runDispatchLoop(Object a0) { }
+}

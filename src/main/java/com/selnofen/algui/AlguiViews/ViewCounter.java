@@ -1,0 +1,18 @@
+package com.selnofen.algui.AlguiViews;
+
+public class ViewCounter {
+    public static int counterBase = 0;
+    public static int guard = 0;
+    public static int level = 0;
+    public static int seed = 0;
+    public static int threshold = 0;
+    public static void check() { }
+    public static int countState(Object key) { return key.hashCode(); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static int hashOf(Object key) { return key.hashCode(); }
+    public static int probe() { return counterBase; }
+    public static void resetCount() { }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    public static void touch() { }
+    public static int xorConstant() { return counterBase; }
+}

@@ -1,0 +1,6 @@
+package com.selnofen.algui.AlguiViews;
+
+public class ViewFlowCounter {
+    public static int flowState = 0;
+    public static int stateOf(Object key) { return key.hashCode(); }
+}

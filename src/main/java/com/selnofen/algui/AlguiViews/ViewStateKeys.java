@@ -1,0 +1,11 @@
+package com.selnofen.algui.AlguiViews;
+
+public class ViewStateKeys {
+    public static int guardValue = 0;
+    public static int keyBase = 0;
+    public static int currentGuard() { return guardValue; }
+    public static String decodeKeyText(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
+    public static int keyCheck() { return guardValue; }
+    public static int keyState(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+}

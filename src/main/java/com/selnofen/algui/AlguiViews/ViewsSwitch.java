@@ -1,0 +1,5 @@
+package com.selnofen.algui.AlguiViews;
+
+public class ViewsSwitch {
+    public static int state() { return PageHelper.seed; }
+}

@@ -1,0 +1,40 @@
+package com.selnofen.algui.AlguiWindows;
+
+public class StringDecoder2 {
+    public static int capacity = 0;
+    public static int counter = 0;
+    public static int decoderBase = 0;
+    public static int decoderSeed = 0;
+    public static int divisor = 0;
+    public static int flag = 0;
+    public static int flowState = 0;
+    public static int guard = 0;
+    public static int level = 0;
+    public static int offset = 0;
+    public static int secondDecoderFlag = 0;
+    public static int secondDecoderValue = 0;
+    public static int secondaryValue = 0;
+    public static int seed = 0;
+    public static int seedValue = 0;
+    public static int stride = 0;
+    public static void advance() { }
+    public static int computeKey() { return capacity; }
+    public static int decode(Object key) { return key.hashCode(); }
+    public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
+    public static int decodeIndex(Object key) { return key.hashCode(); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static String decodeText(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
+    public static int decoderState(Object key) { return key.hashCode(); }
+    public static int hashOf(Object key) { return key.hashCode(); }
+    public static void next() { }
+    public static int poll() { return capacity; }
+    public static int pollDecoder() { return capacity; }
+    public static int probe() { return capacity; }
+    public static void refresh() { }
+    public static void reset() { }
+    public static int resolveState(Object key) { return key.hashCode(); }
+    public static int secondDecoderStateOf(Object key) { return key.hashCode(); }
+    public static int secondaryCheck() { return capacity; }
+    public static int secondaryCode(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+}

@@ -1,0 +1,13 @@
+package com.selnofen.algui.AlguiWindows;
+
+public class WindowCounter {
+    public static int counterValue = 0;
+    public static int seed = 0;
+    public static int seedValue = 0;
+    public static int value = 0;
+    public static void bump() { }
+    public static int nextWindowCount() { return counterValue; }
+    public static int probe() { return counterValue; }
+    public static void refresh() { }
+    public static void tickCounter() { }
+}

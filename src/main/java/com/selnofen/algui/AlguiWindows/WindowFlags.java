@@ -1,0 +1,12 @@
+package com.selnofen.algui.AlguiWindows;
+
+public class WindowFlags {
+    public static int flag = 0;
+    public static int flagSeed = 0;
+    public static int modulus = 0;
+    public static int seed = 0;
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static int flagCheck() { return flag; }
+    public static int flagState(Object key) { return key.hashCode(); }
+    public static void probe() { }
+}

@@ -1,0 +1,16 @@
+package com.selnofen.algui.AlguiWindows;
+
+public class WindowState {
+    public static int depth = 0;
+    public static int flags = 0;
+    public static int level = 0;
+    public static int seed = 0;
+    public static int windowCount = 0;
+    public static int check() { return depth; }
+    public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
+    public static int decodeState(Object key) { return key.hashCode(); }
+    public static int getLevel() { return depth; }
+    public static int nextState(Object key) { return key.hashCode(); }
+    public static int probe() { return depth; }
+    public static int stateOf(Object key) { return key.hashCode(); }
+}

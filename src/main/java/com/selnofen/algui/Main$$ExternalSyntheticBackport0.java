@@ -1,0 +1,5 @@
+package com.selnofen.algui;
+
+public class Main$$ExternalSyntheticBackport0 {
+    public static void putIndexed(Object a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package com.selnofen.algui;
+
+public class Main {
+    public static void handleObject(Object a0) { }
+}
