@@ -224,7 +224,7 @@ public class StringDecryptor {
     public static int decodeCheck() { return base; }
     public static int decodeState(Object key) { return key.hashCode(); }
     public static String decodeText(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
-    public static String decrypt(Object text) { return StringDecoder.decodeHex((String) text); }
+    public static String decrypt(Object text) { return decodeHex((String) text); }
     public static String decrypt(short[] data, int offset, int len, int key) { return StringDecoder.decodeShorts(data, offset, len, key); }
     public static int decryptCheck() { return base; }
     public static int decryptState(Object key) { return key.hashCode(); }

@@ -280,6 +280,4 @@ public class AlguiToolPermission
         }
         return false;
     }
-
-    public static int PermissionCallback() { return com.selnofen.algui.AlguiViews.PageHelper.seed; }
 }
