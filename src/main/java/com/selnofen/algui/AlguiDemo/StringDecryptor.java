@@ -200,7 +200,7 @@ public class StringDecryptor {
 
     public static String getTextFortyFour() { return com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() >= 0 ? "\u06e3\u06e8\u06e6" : null; }
 
-    public static int base = 0;
+    public static int base = 1;
     public static int counter = 0;
     public static int decodeSeed = 0;
     public static int decryptorBase = 0;
@@ -214,7 +214,7 @@ public class StringDecryptor {
     public static int level = 0;
     public static int marker = 0;
     public static int offset = 0;
-    public static int seed = 0;
+    public static int seed = -1;
     public static void advance() { }
     public static int check() { return base; }
     public static int current() { return base; }

@@ -1,8 +1,8 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowCounter {
-    public static int counterValue = 0;
-    public static int seed = 0;
+    public static int counterValue = -1;
+    public static int seed = -5;
     public static int seedValue = 0;
     public static int value = 0;
     public static void bump() { }
