@@ -1,0 +1,23 @@
+package com.selnofen.algui.AlguiViews;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OwnersTest {
+    @Test(timeout = 20000)
+    public void dragBarKeepsItsClickCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(new AlguiViewDragBar(activity).click instanceof AlguiViewDragBar$3);
+    }
+
+    @Test(timeout = 20000)
+    public void inputBoxOwnerKeepsItsClickCallback() {
+        assertTrue(new AlguiViewInputBox$100000006().click instanceof AlguiViewInputBox$100000006$100000004);
+    }
+}
