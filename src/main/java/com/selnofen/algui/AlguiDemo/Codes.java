@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiDemo;
 
 public class Codes {
     public static int guard = 0;
-    public static int seedKey = 0;
+    public static int seedKey = -162;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int getSeedValue() { return guard; }
     public static int hashOf(Object key) { return key.hashCode(); }

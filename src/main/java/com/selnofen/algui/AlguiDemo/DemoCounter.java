@@ -1,18 +1,18 @@
 package com.selnofen.algui.AlguiDemo;
 
 public class DemoCounter {
-    public static int count = -1;
-    public static int counter = 0;
+    public static int count = -209;
+    public static int counter = -209;
     public static int counterBase = 0;
     public static int counterFlag = 0;
-    public static int counterSeed = 0;
-    public static int counterValue = 0;
-    public static int demoValue = 0;
+    public static int counterSeed = -209;
+    public static int counterValue = -209;
+    public static int demoValue = -209;
     public static int flag = 0;
     public static int flowState = 0;
     public static int guard = 0;
     public static int level = 0;
-    public static int limit = 0;
+    public static int limit = -209;
     public static int offset = 0;
     public static int seed = 0;
     public static int value = 0;

@@ -202,19 +202,19 @@ public class StringDecryptor {
 
     public static int base = 1;
     public static int counter = 0;
-    public static int decodeSeed = 0;
-    public static int decryptorBase = 0;
+    public static int decodeSeed = -162;
+    public static int decryptorBase = -162;
     public static int decryptorFlag = 0;
-    public static int decryptorSeed = 0;
-    public static int decryptorValue = 0;
-    public static int demoBase = 0;
+    public static int decryptorSeed = -162;
+    public static int decryptorValue = -162;
+    public static int demoBase = -162;
     public static int flag = 0;
     public static int guard = 0;
     public static int keyIndex = 0;
-    public static int level = 0;
+    public static int level = -162;
     public static int marker = 0;
-    public static int offset = 0;
-    public static int seed = -1;
+    public static int offset = -162;
+    public static int seed = -162;
     public static void advance() { }
     public static int check() { return base; }
     public static int current() { return base; }

@@ -344,19 +344,19 @@ public class StringHelper {
     }
 
     public static int flag = 0;
-    public static int flowState = 0;
-    public static int guard = 0;
+    public static int flowState = -162;
+    public static int guard = 364;
     public static int hashSeed = 0;
     public static int helperBase = 0;
     public static int helperFlag = 0;
-    public static int helperSeed = 0;
-    public static int helperValue = 0;
-    public static int level = 0;
+    public static int helperSeed = 364;
+    public static int helperValue = 364;
+    public static int level = 364;
     public static int marker = 0;
     public static int offset = 0;
     public static int seedValue = 0;
     public static int stringSeed = 0;
-    public static int value = 0;
+    public static int value = 364;
     public static void advance() { }
     public static int check() { return base; }
     public static int checkKey() { return base; }

@@ -2,22 +2,22 @@ package com.selnofen.algui.AlguiManager;
 
 public class ConfigStrings {
     public static int base = 0;
-    public static int baseOffset = 0;
+    public static int baseOffset = 929;
     public static int configBase = 0;
     public static int configFlag = 0;
-    public static int configSeed = 0;
-    public static int configValue = 0;
+    public static int configSeed = 929;
+    public static int configValue = 929;
     public static int counter = 0;
     public static int flag = 0;
     public static int flowState = 0;
-    public static int guard = 0;
-    public static int head = 0;
+    public static int guard = 929;
+    public static int head = 929;
     public static int keyOffset = 0;
     public static int level = 0;
-    public static int marker = 0;
+    public static int marker = 929;
     public static int offset = 0;
-    public static int seed = 0;
-    public static int shift = 0;
+    public static int seed = 929;
+    public static int shift = 95;
     public static void advance() { }
     public static int configCheck() { return base; }
     public static int configState(Object key) { return key.hashCode(); }

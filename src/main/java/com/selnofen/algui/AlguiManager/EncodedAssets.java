@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiManager;
 
 public class EncodedAssets {
     public static int assetCode = 0;
-    public static int mask = 0;
+    public static int mask = 46;
     public static int seed = 0;
     public static int seedValue = 0;
     public static int assetValue() { return assetCode; }

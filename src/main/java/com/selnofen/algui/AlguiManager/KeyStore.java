@@ -389,20 +389,20 @@ public class KeyStore {
         return new String(arrayOfByte);
     }
 
-    public static int counter = 0;
-    public static int delay = 0;
+    public static int counter = 46;
+    public static int delay = 46;
     public static int flag = 0;
-    public static int guard = 0;
-    public static int keyCount = 0;
+    public static int guard = 46;
+    public static int keyCount = 46;
     public static int keyFlag = 0;
-    public static int keyIndex = 0;
-    public static int keySeed = 0;
+    public static int keyIndex = 46;
+    public static int keySeed = 46;
     public static int keyStoreValue = 0;
-    public static int keyValue = 0;
-    public static int level = 0;
-    public static int seed = 0;
+    public static int keyValue = 46;
+    public static int level = 46;
+    public static int seed = 46;
     public static int slot = 0;
-    public static int storeBase = 0;
+    public static int storeBase = 46;
     public static int check() { return counter; }
     public static int decode(Object key) { return key.hashCode(); }
     public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }

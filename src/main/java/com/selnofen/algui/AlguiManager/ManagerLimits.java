@@ -1,17 +1,17 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerLimits {
-    public static int cursorDelta = 0;
-    public static int factor = 0;
+    public static int cursorDelta = -839;
+    public static int factor = 929;
     public static int flag = 0;
     public static int flowState = 0;
-    public static int guard = 0;
+    public static int guard = -839;
     public static int level = 0;
-    public static int limit = 929;
-    public static int limitBase = 0;
+    public static int limit = -839;
+    public static int limitBase = -839;
     public static int limitFlag = 0;
-    public static int limitSeed = 0;
-    public static int limitValue = 0;
+    public static int limitSeed = -839;
+    public static int limitValue = -839;
     public static int ratio = 0;
     public static int seed = 0;
     public static int stepLimit = 0;

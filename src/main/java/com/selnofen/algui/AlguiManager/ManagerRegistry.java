@@ -1,20 +1,20 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerRegistry {
-    public static int baseOffset = 0;
+    public static int baseOffset = 1;
     public static int count = 0;
     public static int counter = 0;
     public static int entryCount = 0;
-    public static int flag = 0;
-    public static int guard = 0;
-    public static int level = 0;
-    public static int position = 0;
-    public static int registryBase = 0;
-    public static int registryCount = 0;
+    public static int flag = -68;
+    public static int guard = -68;
+    public static int level = -68;
+    public static int position = -68;
+    public static int registryBase = -68;
+    public static int registryCount = -68;
     public static int registryFlag = 0;
-    public static int registrySeed = 0;
-    public static int registryValue = 0;
-    public static int seed = 0;
+    public static int registrySeed = -68;
+    public static int registryValue = -68;
+    public static int seed = -68;
     public static int advance() { return baseOffset; }
     public static int clearPending() { return baseOffset; }
     public static int computeState() { return baseOffset; }

@@ -1,5 +1,5 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerSeed {
-    public static int seed = 0;
+    public static int seed = 835;
 }

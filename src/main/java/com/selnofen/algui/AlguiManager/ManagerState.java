@@ -1,10 +1,10 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerState {
-    public static int counter = 0;
-    public static int flag = 0;
+    public static int counter = 835;
+    public static int flag = 835;
     public static int phase = 0;
-    public static int seed = 0;
+    public static int seed = 835;
     public static int advance() { return counter; }
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int hashOf(Object key) { return key.hashCode(); }

@@ -4,8 +4,8 @@ public class MenuViewFactory {
     public static int baseSize = 0;
     public static int counter = 0;
     public static int factoryValue = 0;
-    public static int flowState = 0;
-    public static int seed = 0;
+    public static int flowState = -839;
+    public static int seed = -839;
     public static int computeSize() { return baseSize; }
     public static int getMenuOffset() { return baseSize; }
     public static int hashOf(Object key) { return key.hashCode(); }

@@ -392,16 +392,16 @@ public class StringDecoder {
         return ManagerLimits.getLimit() < 0 ? "\u06e0\u06e5\u06e6" : null;
     }
 
-    public static int decoderBase = 0;
+    public static int decoderBase = 835;
     public static int decoderFlag = 0;
     public static int decoderSeed = 0;
     public static int decoderValue = 0;
     public static int flag = 0;
-    public static int flagValue = 0;
+    public static int flagValue = 835;
     public static int guard = 0;
-    public static int level = 0;
+    public static int level = 835;
     public static int limit = 0;
-    public static int mask = 0;
+    public static int mask = 835;
     public static int padding = 0;
     public static int value = 0;
     public static void advance() { }

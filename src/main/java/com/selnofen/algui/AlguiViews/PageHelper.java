@@ -176,7 +176,7 @@ public class PageHelper {
 
     public static int level = 0;
     public static int maskValue = 0;
-    public static int pageFlags = 0;
+    public static int pageFlags = -955;
     public static void advance() { }
     public static int poll() { return level; }
     public static int probe() { return level; }

@@ -587,7 +587,7 @@ public class StringDecoder {
       return new String(characters);
    }
 
-    public static int maskValue = 0;
+    public static int maskValue = -978;
     public static int hashOf() { return decodeSeed; }
     public static void refresh() { }
     public static void rotate() { }

@@ -2,9 +2,9 @@ package com.selnofen.algui.AlguiViews;
 
 public class ViewDecoder {
     public static int decodeSeed = 0;
-    public static int decoderOffset = 0;
+    public static int decoderOffset = -978;
     public static int factor = 0;
-    public static int maskValue = 0;
+    public static int maskValue = -978;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static String decodeText(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewDelay {
-    public static int delay = 0;
+    public static int delay = -221;
     public static int probe() { return delay; }
     public static int stateOf(Object key) { return key.hashCode(); }
 }

@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiViews;
 
 public class ViewFlags {
     public static int bias = 0;
-    public static int flagValue = 0;
+    public static int flagValue = -955;
     public static int mask = 0;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }

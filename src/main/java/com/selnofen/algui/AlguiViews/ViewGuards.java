@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewGuards {
-    public static int guardValue = 0;
+    public static int guardValue = -221;
     public static int value = 0;
     public static int viewGuard = 0;
     public static void guardCheck() { }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewKeyDecoder {
-    public static int seed = 0;
+    public static int seed = -955;
     public static int hashOf(Object key) { return key.hashCode(); }
     public static int readSeed() { return seed; }
 }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewKeyTable {
-    public static int keyTableSeed = 0;
+    public static int keyTableSeed = -978;
     public static int level = -620;
     public static int seed = 0;
     public static int viewKeyFlag = 0;

@@ -557,10 +557,10 @@ public class ViewLabelResolver {
     }
 
     public static int labelKey = 0;
-    public static int labelOffset = 0;
+    public static int labelOffset = -620;
     public static int level = 0;
     public static int position = 0;
-    public static int ratio = 0;
+    public static int ratio = -620;
     public static int seed = 0;
     public static void advance() { }
     public static String decodeChars(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

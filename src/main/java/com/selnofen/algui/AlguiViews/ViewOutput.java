@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewOutput {
-    public static int ratio = 0;
+    public static int ratio = -955;
     public static int stateOf(Object key) { return key.hashCode(); }
     public static void touch() { }
     public static void write(Object a0, Object a1) { }

@@ -3,14 +3,14 @@ package com.selnofen.algui.AlguiViews;
 public class ViewRenderer {
     public static int frame = 0;
     public static int frameOffset = 0;
-    public static int guard = 0;
+    public static int guard = -221;
     public static int level = 0;
-    public static int mode = 0;
-    public static int pageFlags = 0;
+    public static int mode = -221;
+    public static int pageFlags = -955;
     public static int renderBase = 0;
     public static int rendererSeed = 0;
-    public static int seed = 0;
-    public static int stepSize = 0;
+    public static int seed = -955;
+    public static int stepSize = -221;
     public static int advance(Object key) { return key.hashCode(); }
     public static void check() { }
     public static int computeScore() { return frame; }

@@ -3,9 +3,9 @@ package com.selnofen.algui.AlguiViews;
 public class ViewState {
     public static int guard = 0;
     public static int mask = 0;
-    public static int mode = 0;
+    public static int mode = -839;
     public static int size = 0;
-    public static int viewSeed = 0;
+    public static int viewSeed = -620;
     public static int check() { return guard; }
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
     public static int decodeState(Object key) { return key.hashCode(); }

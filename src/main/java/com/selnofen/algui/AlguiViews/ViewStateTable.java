@@ -2,14 +2,14 @@ package com.selnofen.algui.AlguiViews;
 
 public class ViewStateTable {
     public static int counter = 0;
-    public static int decodeSeed = 0;
+    public static int decodeSeed = -978;
     public static int guard = 0;
     public static int level = 0;
-    public static int maskValue = 0;
-    public static int offset = 0;
-    public static int seed = 0;
+    public static int maskValue = -978;
+    public static int offset = -955;
+    public static int seed = -955;
     public static int tableBase = 0;
-    public static int viewSeed = 0;
+    public static int viewSeed = -620;
     public static int viewStateFlag = 0;
     public static void advance() { }
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

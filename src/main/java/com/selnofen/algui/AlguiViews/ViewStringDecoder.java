@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiViews;
 public class ViewStringDecoder {
     public static int decodeSeed = 0;
     public static int maskValue = 0;
-    public static int seed = 0;
+    public static int seed = -955;
     public static int viewDecoderSeed = 0;
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
     public static int getMagicOffset() { return decodeSeed; }

@@ -1,8 +1,8 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class FlowStepper {
-    public static int gap = 0;
-    public static int guard = 0;
+    public static int gap = 663;
+    public static int guard = 663;
     public static int step = 0;
     public static int computeKey() { return gap; }
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

@@ -1,21 +1,21 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class StringDecoder2 {
-    public static int capacity = 0;
-    public static int counter = 0;
+    public static int capacity = 645;
+    public static int counter = 645;
     public static int decoderBase = 0;
-    public static int decoderSeed = 0;
+    public static int decoderSeed = 645;
     public static int divisor = 0;
     public static int flag = 0;
     public static int flowState = 0;
     public static int guard = 0;
-    public static int level = 0;
-    public static int offset = 0;
+    public static int level = 645;
+    public static int offset = -1;
     public static int secondDecoderFlag = 0;
     public static int secondDecoderValue = 0;
-    public static int secondaryValue = 0;
+    public static int secondaryValue = 645;
     public static int seed = 0;
-    public static int seedValue = 0;
+    public static int seedValue = 645;
     public static int stride = 0;
     public static void advance() { }
     public static int computeKey() { return capacity; }

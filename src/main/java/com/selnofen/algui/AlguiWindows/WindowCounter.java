@@ -3,8 +3,8 @@ package com.selnofen.algui.AlguiWindows;
 public class WindowCounter {
     public static int counterValue = -1;
     public static int seed = -5;
-    public static int seedValue = 0;
-    public static int value = 0;
+    public static int seedValue = 645;
+    public static int value = 645;
     public static void bump() { }
     public static int nextWindowCount() { return counterValue; }
     public static int probe() { return counterValue; }

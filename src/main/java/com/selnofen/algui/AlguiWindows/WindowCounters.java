@@ -1,8 +1,8 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowCounters {
-    public static int counterValue = 0;
-    public static int guard = 0;
+    public static int counterValue = -996;
+    public static int guard = -996;
     public static int total = 0;
     public static int windowCounter = 0;
     public static void counterCheck() { }

@@ -1,9 +1,9 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowFlags {
-    public static int flag = 0;
-    public static int flagSeed = 0;
-    public static int modulus = 0;
+    public static int flag = 1;
+    public static int flagSeed = 645;
+    public static int modulus = 1;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int flagCheck() { return flag; }

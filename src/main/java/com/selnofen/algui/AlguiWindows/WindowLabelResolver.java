@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowLabelResolver {
-    public static int offset = 0;
+    public static int offset = -996;
     public static int getOffsetCode() { return offset; }
     public static int hashOf(Object key) { return key.hashCode(); }
 }

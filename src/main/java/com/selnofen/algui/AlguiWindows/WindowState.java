@@ -1,10 +1,10 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowState {
-    public static int depth = 0;
+    public static int depth = -996;
     public static int flags = 0;
     public static int level = 0;
-    public static int seed = 0;
+    public static int seed = 663;
     public static int windowCount = 0;
     public static int check() { return depth; }
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStateGate {
-    public static int gateValue = 0;
+    public static int gateValue = -996;
     public static int gateState(Object key) { return key.hashCode(); }
     public static void pulseGate() { }
 }

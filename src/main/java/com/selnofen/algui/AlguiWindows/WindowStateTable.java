@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStateTable {
-    public static int flag = 0;
+    public static int flag = -996;
     public static int guardValue = 0;
     public static int seed = 0;
     public static int tableSeed = 0;

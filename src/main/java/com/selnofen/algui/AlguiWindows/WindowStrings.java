@@ -1,21 +1,21 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStrings {
-    public static int counter = 0;
+    public static int counter = 663;
     public static int flag = 0;
     public static int flowState = 0;
-    public static int gap = 0;
+    public static int gap = 663;
     public static int guard = 0;
-    public static int keyOffset = 0;
+    public static int keyOffset = 663;
     public static int length = 0;
     public static int level = 0;
     public static int magicValue = 0;
-    public static int salt = 0;
+    public static int salt = 663;
     public static int seed = 0;
-    public static int stringsValue = 0;
-    public static int windowSeed = 0;
+    public static int stringsValue = 663;
+    public static int windowSeed = 663;
     public static int windowStringsFlag = 0;
-    public static int windowValue = 0;
+    public static int windowValue = 663;
     public static void advance() { }
     public static int check() { return counter; }
     public static int computeKey() { return counter; }

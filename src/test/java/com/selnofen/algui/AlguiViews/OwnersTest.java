@@ -20,4 +20,11 @@ public class OwnersTest {
     public void inputBoxOwnerKeepsItsClickCallback() {
         assertTrue(new AlguiViewInputBox$100000006().click instanceof AlguiViewInputBox$100000006$100000004);
     }
+
+    @Test(timeout = 20000)
+    public void inputBoxListenerCreatesBothClickHandlers() {
+        InputBoxListener listener = new InputBoxListener();
+        assertTrue(listener.first instanceof InputBoxClickHandler3);
+        assertTrue(listener.second instanceof InputBoxClickHandler);
+    }
 }
