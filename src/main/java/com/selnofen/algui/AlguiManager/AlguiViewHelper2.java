@@ -5,7 +5,7 @@ public class AlguiViewHelper2 {
     public static int counter = 0;
     public static int flag = 0;
     public static int sequenceBase = 0;
-    public static int viewHelperSeed = 0;
+    public static int viewHelperSeed = 835;
     public static int applyItemRadius(Object key) { return key.hashCode(); }
     public static String decodeHexString(Object text) { return com.selnofen.algui.AlguiDemo.StringDecoder.decodeHex((String) text); }
     public static int getKeyValue() { return baseOffset; }

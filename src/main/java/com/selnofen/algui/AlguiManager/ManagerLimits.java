@@ -12,7 +12,7 @@ public class ManagerLimits {
     public static int limitFlag = 0;
     public static int limitSeed = -839;
     public static int limitValue = -839;
-    public static int ratio = 0;
+    public static int ratio = -839;
     public static int seed = 0;
     public static int stepLimit = 0;
     public static int advance() { return cursorDelta; }
