@@ -8,10 +8,10 @@ public class DemoCounter {
     public static int counterSeed = -209;
     public static int counterValue = -209;
     public static int demoValue = -209;
-    public static int flag = 0;
+    public static int flag = -209;
     public static int flowState = 0;
-    public static int guard = 0;
-    public static int level = 0;
+    public static int guard = -209;
+    public static int level = -209;
     public static int limit = -209;
     public static int offset = 0;
     public static int seed = 0;

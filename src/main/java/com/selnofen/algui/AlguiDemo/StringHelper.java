@@ -352,7 +352,7 @@ public class StringHelper {
     public static int helperSeed = 364;
     public static int helperValue = 364;
     public static int level = 364;
-    public static int marker = 0;
+    public static int marker = -162;
     public static int offset = 0;
     public static int seedValue = 0;
     public static int stringSeed = 0;

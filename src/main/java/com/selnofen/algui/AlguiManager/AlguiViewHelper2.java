@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiManager;
 public class AlguiViewHelper2 {
     public static int baseOffset = 0;
     public static int counter = 0;
-    public static int flag = 0;
+    public static int flag = 835;
     public static int sequenceBase = 0;
     public static int viewHelperSeed = 835;
     public static int applyItemRadius(Object key) { return key.hashCode(); }

@@ -1,14 +1,14 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ConfigStrings {
-    public static int base = 0;
+    public static int base = -68;
     public static int baseOffset = 929;
     public static int configBase = 0;
     public static int configFlag = 0;
     public static int configSeed = 929;
     public static int configValue = 929;
     public static int counter = 0;
-    public static int flag = 0;
+    public static int flag = 929;
     public static int flowState = 0;
     public static int guard = 929;
     public static int head = 929;

@@ -391,7 +391,7 @@ public class KeyStore {
 
     public static int counter = 46;
     public static int delay = 46;
-    public static int flag = 0;
+    public static int flag = 46;
     public static int guard = 46;
     public static int keyCount = 46;
     public static int keyFlag = 0;

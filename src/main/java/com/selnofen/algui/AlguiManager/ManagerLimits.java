@@ -3,11 +3,11 @@ package com.selnofen.algui.AlguiManager;
 public class ManagerLimits {
     public static int cursorDelta = -839;
     public static int factor = 929;
-    public static int flag = 0;
+    public static int flag = -839;
     public static int flowState = 0;
     public static int guard = -839;
-    public static int level = 0;
-    public static int limit = -839;
+    public static int level = -839;
+    public static int limit = 929;
     public static int limitBase = -839;
     public static int limitFlag = 0;
     public static int limitSeed = -839;

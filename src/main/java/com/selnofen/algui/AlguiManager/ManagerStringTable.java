@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerStringTable {
-    public static int guardValue = -1;
+    public static int guardValue = -839;
     public static int currentGuard() { return guardValue; }
     public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
     public static int stateOf(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerTextDecoder {
-    public static int guardValue = 0;
+    public static int guardValue = 46;
     public static int currentGuard() { return guardValue; }
     public static String decode(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
     public static int stateOf(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class InputStepTable {
-    public static int guard = 0;
+    public static int guard = -221;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static void probe() { }
 }

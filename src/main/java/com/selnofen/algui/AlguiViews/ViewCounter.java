@@ -4,7 +4,7 @@ public class ViewCounter {
     public static int counterBase = 0;
     public static int guard = 0;
     public static int level = 0;
-    public static int seed = 0;
+    public static int seed = -620;
     public static int threshold = -978;
     public static void check() { }
     public static int countState(Object key) { return key.hashCode(); }

@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiViews;
 public class ViewDecoder {
     public static int decodeSeed = 0;
     public static int decoderOffset = -978;
-    public static int factor = 0;
+    public static int factor = -978;
     public static int maskValue = -978;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewFlags {
-    public static int bias = 0;
+    public static int bias = 1;
     public static int flagValue = -955;
     public static int mask = 0;
     public static int seed = 0;

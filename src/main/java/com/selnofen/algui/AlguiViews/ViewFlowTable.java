@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiViews;
 
 public class ViewFlowTable {
     public static int flowFlag = 0;
-    public static int level = 0;
+    public static int level = -221;
     public static int tableValue = 0;
     public static int viewLevel = 0;
     public static int flowKey(Object key) { return key.hashCode(); }

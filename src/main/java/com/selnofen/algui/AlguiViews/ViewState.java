@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiViews;
 public class ViewState {
     public static int guard = 0;
     public static int mask = 0;
-    public static int mode = -839;
+    public static int mode = -620;
     public static int size = 0;
     public static int viewSeed = -620;
     public static int check() { return guard; }

@@ -8,7 +8,7 @@ public class ViewStateTable {
     public static int maskValue = -978;
     public static int offset = -955;
     public static int seed = -955;
-    public static int tableBase = 0;
+    public static int tableBase = -620;
     public static int viewSeed = -620;
     public static int viewStateFlag = 0;
     public static void advance() { }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class StringDecoder {
-    public static int decoderSeed = 0;
+    public static int decoderSeed = -996;
     public static int padding = -996;
     public static int seed = -996;
     public static int decodeKey(Object key) { return key.hashCode(); }

@@ -3,10 +3,10 @@ package com.selnofen.algui.AlguiWindows;
 public class StringDecoder2 {
     public static int capacity = 645;
     public static int counter = 645;
-    public static int decoderBase = 0;
+    public static int decoderBase = 645;
     public static int decoderSeed = 645;
     public static int divisor = 0;
-    public static int flag = 0;
+    public static int flag = 645;
     public static int flowState = 0;
     public static int guard = 0;
     public static int level = 645;

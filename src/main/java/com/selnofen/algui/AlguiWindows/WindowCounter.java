@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiWindows;
 
 public class WindowCounter {
     public static int counterValue = -1;
-    public static int seed = -5;
+    public static int seed = -996;
     public static int seedValue = 645;
     public static int value = 645;
     public static void bump() { }

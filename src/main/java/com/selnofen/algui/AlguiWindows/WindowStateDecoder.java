@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStateDecoder {
-    public static int flag = 0;
+    public static int flag = -996;
     public static int seed = -996;
     public static int decode(Object key) { return key.hashCode(); }
     public static int getState() { return flag; }

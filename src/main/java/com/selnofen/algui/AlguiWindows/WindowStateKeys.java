@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStateKeys {
-    public static int guardValue = 0;
+    public static int guardValue = 663;
     public static int currentGuard() { return guardValue; }
     public static int stateOf(Object key) { return key.hashCode(); }
 }

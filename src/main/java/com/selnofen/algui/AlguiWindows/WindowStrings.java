@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowStrings {
-    public static int counter = 663;
+    public static int counter = -996;
     public static int flag = 0;
     public static int flowState = 0;
     public static int gap = 663;
