@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiManager;
 public class ManagerFlags {
     public static int flagBase = 835;
     public static int flagValue = 835;
-    public static int guardValue = 0;
+    public static int guardValue = 835;
     public static int seed = 46;
     public static int currentGuard() { return flagBase; }
     public static int decodeState(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewStateKeys {
-    public static int guardValue = 0;
+    public static int guardValue = -221;
     public static int keyBase = -955;
     public static int currentGuard() { return guardValue; }
     public static String decodeKeyText(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
