@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiWindows;
 public class WindowCounters {
     public static int counterValue = -996;
     public static int guard = -996;
-    public static int total = 0;
+    public static int total = -996;
     public static int windowCounter = 0;
     public static void counterCheck() { }
     public static int counterCode(Object key) { return key.hashCode(); }
