@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiViews;
 public class StringDecoder2 {
     public static int decoder2Seed = -978;
     public static int height = -955;
-    public static int pageFlags = 0;
+    public static int pageFlags = -955;
     public static int seed = -955;
     public static String decodeShorts(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
     public static int decodeState(Object key) { return key.hashCode(); }

@@ -1,10 +1,10 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewRenderer {
-    public static int frame = 0;
+    public static int frame = 1;
     public static int frameOffset = 0;
     public static int guard = -221;
-    public static int level = 0;
+    public static int level = -221;
     public static int mode = -221;
     public static int pageFlags = -955;
     public static int renderBase = 0;
