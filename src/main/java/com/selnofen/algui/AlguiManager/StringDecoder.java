@@ -395,7 +395,7 @@ public class StringDecoder {
     public static int decoderBase = 835;
     public static int decoderFlag = 0;
     public static int decoderSeed = 0;
-    public static int decoderValue = 0;
+    public static int decoderValue = 835;
     public static int flag = 835;
     public static int flagValue = 835;
     public static int guard = 0;

@@ -1,6 +1,8 @@
 package com.selnofen.algui.AlguiViews;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import org.junit.Test;
@@ -10,6 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OwnersTest {
+    @Test(timeout = 20000)
+    public void buttonTouchRefusesPastItsExpiry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            new AlguiViewButton(activity);
+            fail();
+        } catch (Throwable refusal) {
+            assertEquals(Throwable.class, refusal.getClass());
+        }
+    }
+
     @Test(timeout = 20000)
     public void dragBarKeepsItsClickCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
