@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiDemo;
 public class DemoCounter {
     public static int count = -209;
     public static int counter = -209;
-    public static int counterBase = 0;
+    public static int counterBase = -209;
     public static int counterFlag = 0;
     public static int counterSeed = -209;
     public static int counterValue = -209;

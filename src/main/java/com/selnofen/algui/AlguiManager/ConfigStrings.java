@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiManager;
 public class ConfigStrings {
     public static int base = -68;
     public static int baseOffset = 929;
-    public static int configBase = 0;
+    public static int configBase = 929;
     public static int configFlag = 0;
     public static int configSeed = 929;
     public static int configValue = 929;

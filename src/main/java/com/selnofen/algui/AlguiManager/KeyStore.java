@@ -400,6 +400,7 @@ public class KeyStore {
     public static int keyStoreValue = 0;
     public static int keyValue = 46;
     public static int level = 46;
+    public static int probeValue = -839;
     public static int seed = 46;
     public static int slot = 0;
     public static int storeBase = 46;
@@ -418,7 +419,7 @@ public class KeyStore {
     public static void next() { }
     public static int parseFloat(Object key) { return key.hashCode(); }
     public static int poll() { return counter; }
-    public static int probe() { return counter; }
+    public static int probe() { return probeValue; }
     public static int readKeyStore() { return counter; }
     public static void refresh() { }
     public static void reload() { }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerFlowTable {
-    public static int flowLevel = 0;
+    public static int flowLevel = 46;
     public static int tableValue = 0;
     public static int flowKey(Object key) { return key.hashCode(); }
     public static int lookupManagerState(Object key) { return key.hashCode(); }

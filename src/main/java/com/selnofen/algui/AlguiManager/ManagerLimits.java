@@ -7,7 +7,8 @@ public class ManagerLimits {
     public static int flowState = 0;
     public static int guard = -839;
     public static int level = -839;
-    public static int limit = 929;
+    public static int inputLimit = 929;
+    public static int limit = -839;
     public static int limitBase = -839;
     public static int limitFlag = 0;
     public static int limitSeed = -839;

@@ -15,6 +15,7 @@ public class ManagerRegistry {
     public static int registrySeed = -68;
     public static int registryValue = -68;
     public static int seed = -68;
+    public static int total = 1;
     public static int advance() { return baseOffset; }
     public static int clearPending() { return baseOffset; }
     public static int computeState() { return baseOffset; }
@@ -29,7 +30,7 @@ public class ManagerRegistry {
     public static int entryState(Object key) { return key.hashCode(); }
     public static int findEntry(Object key) { return key.hashCode(); }
     public static int getBaseLimit() { return baseOffset; }
-    public static int getCount() { return baseOffset; }
+    public static int getCount() { return total; }
     public static int getPositionLeft() { return baseOffset; }
     public static int getRegistrySize() { return baseOffset; }
     public static int getRegistryState() { return baseOffset; }

@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiViews;
 
 public class ViewCounters {
     public static int guard = -620;
-    public static int index = 0;
+    public static int index = -620;
     public static int mask = 0;
     public static int viewCounter = -620;
     public static int decodeState(Object key) { return key.hashCode(); }

@@ -558,7 +558,7 @@ public class ViewLabelResolver {
 
     public static int labelKey = 0;
     public static int labelOffset = -620;
-    public static int level = -221;
+    public static int level = -978;
     public static int position = 0;
     public static int ratio = -620;
     public static int seed = 0;

@@ -1,5 +1,5 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewLimit {
-    public static int viewLimitValue = 0;
+    public static int viewLimitValue = -221;
 }

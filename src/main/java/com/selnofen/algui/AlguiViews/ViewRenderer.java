@@ -7,7 +7,7 @@ public class ViewRenderer {
     public static int level = -221;
     public static int mode = -221;
     public static int pageFlags = -955;
-    public static int renderBase = 0;
+    public static int renderBase = -221;
     public static int rendererSeed = 0;
     public static int seed = -955;
     public static int stepSize = -221;

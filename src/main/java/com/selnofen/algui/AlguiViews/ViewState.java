@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewState {
-    public static int guard = 0;
+    public static int guard = -620;
     public static int mask = 0;
     public static int mode = -620;
     public static int size = 0;

@@ -3,8 +3,8 @@ package com.selnofen.algui.AlguiViews;
 public class ViewStateTable {
     public static int counter = 0;
     public static int decodeSeed = -978;
-    public static int guard = 0;
-    public static int level = 0;
+    public static int guard = -978;
+    public static int level = -955;
     public static int maskValue = -978;
     public static int offset = -955;
     public static int seed = -955;
@@ -21,7 +21,7 @@ public class ViewStateTable {
     public static int readViewSeed() { return counter; }
     public static int stateFor(Object key) { return key.hashCode(); }
     public static int stateOf(Object key) { return key.hashCode(); }
-    public static int tableCheck() { return counter; }
+    public static int tableCheck() { return guard; }
     public static int tableState(Object key) { return key.hashCode(); }
     public static void tick() { }
     public static void touch() { }

@@ -86,7 +86,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 					base = 1749602;
 					break;
 				case 1749602:
-					processInput(scanIndex() ^ (ManagerLimits.limit ^ 0x22d));
+					processInput(scanIndex() ^ (ManagerLimits.inputLimit ^ 0x22d));
 					// This equals counter + guard * 487, wrapping on overflow.
 					if (DemoCounter.counter - WindowGuard.guard * -487 <= 0) {
 						state = ManagerLimits.decodeState("\u06e2\u06e5\u06e2");
@@ -95,7 +95,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 					state = ViewRenderer.decodeState("\u06e1\u06e7");
 					continue;
 				case 1749759:
-					term = ManagerLimits.limit | ViewState.mode;
+					term = ManagerLimits.inputLimit | ViewState.mode;
 					base = 1748828;
 					break;
 				default:
@@ -201,7 +201,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// % binds tighter than -, so this reads flag -
 																											// (limit % 2759).
 																											if (ConfigStrings.flag
-																													- ManagerLimits.limit
+																													- ManagerLimits.inputLimit
 																													% 2759 >= 0) {
 																												ViewRenderer.frame = 81;
 																												state = StringHelper.decodeState("\u06df\u06e4\u06df");
@@ -224,13 +224,13 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// + binds tighter than ^, so the sum seed + level is
 																											// XOR-ed with 0x1abc3e.
 																											state = KeyTable.seed
-																													+ StringDecryptor.level
+																													+ StringDecryptor.inputLevel
 																													^ 0x1abc3e;
 																											continue;
 																										case 56512:
 																										case 1747932:
 																											if (WindowGuard.probe() <= 0) {
-																												StringDecryptor.level = 65;
+																												StringDecryptor.inputLevel = 65;
 																												state = KeyTable.decodeState("\u06e8\u06e6\u06e2");
 																												continue;
 																											}
@@ -251,7 +251,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																										case 1754531:
 																										case 1754601:
 																											if (ManagerRegistry.count >= 0) {
-																												ManagerLimits.limit = 2;
+																												ManagerLimits.inputLimit = 2;
 																												branchCode = "\u06e2\u06e6\u06df";
 																												state = StringDecryptor.decodeState(branchCode);
 																												continue;
@@ -328,7 +328,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																										case 1747776:
 																											break guardCheck;
 																										case 1747933:
-																											if (ManagerLimits.limit <= 0) {
+																											if (ManagerLimits.inputLimit <= 0) {
 																												ViewCipher.reset();
 																												flagCode = "\u06e4\u06e7\u06e8";
 																												state = WindowFlags.decodeState(flagCode);
@@ -475,9 +475,9 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// ^ binds tighter than |, so this reads counter |
 																											// (limit ^ 0xfffff02d).
 																											if ((DemoCounter.counter
-																													| ManagerLimits.limit
+																													| ManagerLimits.inputLimit
 																													^ 0xfffff02d) >= 0) {
-																												ManagerLimits.limit = 90;
+																												ManagerLimits.inputLimit = 90;
 																												amount = heldAmount;
 																												state = ViewCipher.decodeState("\u06e4\u06df\u06e4");
 																												continue;
@@ -497,12 +497,12 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																													? StringHelper.decodeState("\u06e4\u06e1\u06e1")
 																													: 1749850
 																													+ ViewCipher.offset
-																													/ ManagerLimits.limit;
+																													/ ManagerLimits.inputLimit;
 																											heldAmount = readAmount;
 																											continue;
 																										}
 																										case 1750787:
-																											if ((StringDecryptor.level
+																											if ((StringDecryptor.inputLevel
 																													| (KeyTable.seed
 																													| 0xffffe302)) >= 0) {
 																												state = WindowGuard.decodeState("\u06e6\u06e1\u06e4");
@@ -525,10 +525,10 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											state = stepBase + stepTerm;
 																											continue;
 																										case 1751497:
-																											// This throws when ManagerLimits.limit is 0. The
+																											// This throws when ManagerLimits.inputLimit is 0. The
 																											// limit is set to 2, 65, 79 or 90 in other cases.
 																											sumTerm = ViewDecoder.factor
-																													% ManagerLimits.limit;
+																													% ManagerLimits.inputLimit;
 																											sumBase = 1750612;
 																											state = sumBase + sumTerm;
 																											continue;
@@ -539,7 +539,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																														21,
 																														WindowFlags.flag
 																														^ 0x294, 2291);
-																												if (ManagerLimits.limit
+																												if (ManagerLimits.inputLimit
 																														+ (WindowCipher.index
 																														- 973) >= 0) {
 																													WindowCipher.reset();
@@ -576,7 +576,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											break limitBranch;
 																										case 1752484:
 																											selector = scanObjectCount(keyText);
-																											if (ManagerLimits.limit <= 0) {
+																											if (ManagerLimits.inputLimit <= 0) {
 																												hopCode = "\u06e2\u06e7\u06df";
 																												break hopBlock;
 																											}
@@ -636,7 +636,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if (WindowFlags.flag
 																													/ (ConfigStrings.flag
 																													^ 0xfffff36a) != 0) {
-																												StringDecryptor.level = 71;
+																												StringDecryptor.inputLevel = 71;
 																												jumpCode = "\u06e0\u06e2\u06e8";
 																												break jumpBlock;
 																											}
@@ -655,7 +655,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												continue;
 																											}
 																											stepTerm = WindowCipher.index
-																													+ StringDecryptor.level;
+																													+ StringDecryptor.inputLevel;
 																											stepBase = 1751263;
 																											state = stepBase + stepTerm;
 																											continue;
@@ -666,7 +666,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// probe. So this reads (runDispatchC() | (level ^
 																											// 0xfffff713)) + probe.
 																											if ((runDispatchC()
-																													| StringDecryptor.level
+																													| StringDecryptor.inputLevel
 																													^ 0xfffff713) - (0 - probe) <= 0) {
 																												selector = scanObjectCount(StringHelper.decrypt(loadShortTable(),
 																														15,
@@ -703,7 +703,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																										case 1754504:
 																											valueText = WindowCipher.decrypt(loadShortTable(),
 																													0,
-																													StringDecryptor.level
+																													StringDecryptor.inputLevel
 																													^ 0x16f, 2276);
 																											valueHash = scanObjectCount(valueText);
 																											// amount is reset here, so a later applyValue sees
@@ -716,7 +716,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if (WindowCipher.index
 																													+ KeyTable.seed
 																													% 9284 >= 0) {
-																												ManagerLimits.limit = 65;
+																												ManagerLimits.inputLimit = 65;
 																												jumpCode = "\u06e7\u06e7\u06e2";
 																												break jumpBlock;
 																											}
@@ -732,13 +732,13 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// the long constant. If matchesPair returns false,
 																											// control goes to fallbackBlock.
 																											if (matchesPair(new Date(),
-																													new Date(ManagerLimits.limit
+																													new Date(ManagerLimits.inputLimit
 																													^ 0x19beb957ba1L))) {
 																												// This simplifies to runDispatchB() + accumulateTotal() *
 																												// (limit ^ 0xffffd997). The value is compared with
 																												// zero after any int overflow.
 																												if (0 - (0 - runDispatchB() - accumulateTotal()
-																														* (ManagerLimits.limit
+																														* (ManagerLimits.inputLimit
 																														^ 0xffffd997)) >= 0) {
 																													computeSequence();
 																													state = ViewDecoder.factor
@@ -759,8 +759,8 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											}
 																											break fallbackBlock;
 																										case 1754626:
-																											sumTerm = ManagerLimits.limit
-																													* StringDecryptor.level;
+																											sumTerm = ManagerLimits.inputLimit
+																													* StringDecryptor.inputLevel;
 																											sumBase = 1416348;
 																											state = sumBase + sumTerm;
 																											continue;
@@ -847,7 +847,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																														^ 0xfffffd97, 1750);
 																												// The divisor is 0, and the division throws, when
 																												// seed is 0 or when seed * 438 wraps to 0.
-																												if (ManagerLimits.limit
+																												if (ManagerLimits.inputLimit
 																														/ (KeyTable.seed
 																														* 438) != 0) {
 																													exitCode = "\u06e3\u06e7\u06e7";
@@ -868,9 +868,9 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												AlguiUtils.flag = 66;
 																												keyText = ViewRenderer.decrypt(loadShortTable(),
 																														18,
-																														ManagerLimits.limit
+																														ManagerLimits.inputLimit
 																														^ 0x3a2, 551);
-																												if (StringDecryptor.level <= 0) {
+																												if (StringDecryptor.inputLevel <= 0) {
 																													StringHelper.marker = 67;
 																													break altDefault;
 																												}
@@ -896,7 +896,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if (resolvePreset() >= 0) {
 																												spareLabel = ViewState.decrypt(loadShortTable(),
 																														12,
-																														StringDecryptor.level
+																														StringDecryptor.inputLevel
 																														^ 0x16f, 747);
 																												if (StringHelper.marker >= 0) {
 																													flagCode = "\u06e2\u06e8\u06e8";
@@ -926,7 +926,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																										default:
 																											continue;
 																									}
-																									xorTerm = ManagerLimits.limit
+																									xorTerm = ManagerLimits.inputLimit
 																											* WindowCipher.index;
 																									xorBase = -1366920;
 																									break xorStep;
@@ -972,7 +972,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																if (WindowFlags.flag
 																		/ (DemoCounter.counter + 8302)
 																		== 0) {
-																	stepTerm = StringDecryptor.level
+																	stepTerm = StringDecryptor.inputLevel
 																			- ManagerState.phase;
 																	stepBase = 1751160;
 																	state = stepBase + stepTerm;
@@ -983,13 +983,13 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 															state = ManagerRegistry.decodeState(hopCode);
 															continue;
 														}
-														if (ManagerLimits.limit > 0) {
-															innerTerm = StringDecryptor.level
-																	* StringDecryptor.level;
+														if (ManagerLimits.inputLimit > 0) {
+															innerTerm = StringDecryptor.inputLevel
+																	* StringDecryptor.inputLevel;
 															innerBase = 1619698;
 															break innerXor;
 														}
-														ManagerLimits.limit = 79;
+														ManagerLimits.inputLimit = 79;
 														skipCode = "\u06e5\u06e0\u06e4";
 													}
 													state = KeyTable.decodeState(skipCode);
@@ -1003,7 +1003,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 												state = ViewRenderer.decodeState(retryCode);
 												continue;
 											}
-											if (StringDecryptor.level <= 0) {
+											if (StringDecryptor.inputLevel <= 0) {
 												retryCode = "\u06df\u06e0\u06e2";
 												state = ViewRenderer.decodeState(retryCode);
 												continue;
@@ -1022,7 +1022,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 								continue;
 							}
 							if (StringDecryptor.pulse() > 0) {
-								outerTerm = ViewState.mode - StringDecryptor.level;
+								outerTerm = ViewState.mode - StringDecryptor.inputLevel;
 								outerBase = 1756139;
 								state = outerTerm + outerBase;
 								continue;
@@ -1032,7 +1032,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 						state = ViewRenderer.decodeState(fallbackCode);
 						continue;
 					}
-					if ((ManagerLimits.limit ^ WindowCipher.index / 6573) > 0) {
+					if ((ManagerLimits.inputLimit ^ WindowCipher.index / 6573) > 0) {
 						outerTerm = WindowCipher.index * ManagerState.phase;
 						outerBase = 888042;
 						state = outerTerm + outerBase;

@@ -6,7 +6,7 @@ public class WindowCounter {
     public static int seedValue = 645;
     public static int value = 645;
     public static void bump() { }
-    public static int nextWindowCount() { return counterValue; }
+    public static int nextWindowCount() { return value; }
     public static int probe() { return counterValue; }
     public static void refresh() { }
     public static void tickCounter() { }

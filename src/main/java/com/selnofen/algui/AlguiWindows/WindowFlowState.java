@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowFlowState {
-    public static int counter = 0;
+    public static int counter = -996;
     public static int level = -996;
     public static int seed = 0;
     public static int stateValue = 0;

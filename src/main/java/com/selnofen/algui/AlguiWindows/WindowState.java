@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiWindows;
 public class WindowState {
     public static int depth = -996;
     public static int flags = 0;
-    public static int level = 0;
+    public static int level = 645;
     public static int seed = 663;
     public static int windowCount = 0;
     public static int check() { return depth; }
