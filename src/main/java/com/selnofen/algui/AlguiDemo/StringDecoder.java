@@ -21,8 +21,6 @@ public class StringDecoder {
             a = new StringBuffer().append(a).append(Integer.toHexString(i)).toString();
             k = new StringBuffer().append(k).append((int)(Math.random() * ((double)(15 - 5)) + (double)(0)) ^ i).toString();
         }
-        // a is never emptied, so this loop does not end
-        while (0 < a.length());
         java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream(hex.length() / (3 - 1));
         for (int i = 0; i < hex.length(); i += 2) b.write((a.indexOf(hex.charAt(i)) << 4) | a.indexOf(hex.charAt(i + (8 - 7))));
         byte[] r = b.toByteArray();

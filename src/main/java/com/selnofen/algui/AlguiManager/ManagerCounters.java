@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerCounters {
-    public static int counter = 0;
+    public static int counter = 835;
     public static int counterValue = 0;
     public static int guardValue = 0;
     public static int managerCounter = 46;

@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiViews;
 public class ViewFlags {
     public static int bias = 1;
     public static int flagValue = -955;
-    public static int mask = 0;
+    public static int mask = -955;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int flagCheck() { return bias; }

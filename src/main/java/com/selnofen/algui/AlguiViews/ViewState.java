@@ -4,7 +4,7 @@ public class ViewState {
     public static int guard = -620;
     public static int mask = 0;
     public static int mode = -620;
-    public static int size = 0;
+    public static int size = -978;
     public static int viewSeed = -620;
     public static int check() { return guard; }
     public static String decode(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }

@@ -7,7 +7,7 @@ public class WindowStrings {
     public static int gap = 663;
     public static int guard = 0;
     public static int keyOffset = 663;
-    public static int length = 0;
+    public static int length = 663;
     public static int level = 0;
     public static int magicValue = 0;
     public static int salt = 663;

@@ -40,4 +40,9 @@ public class OwnersTest {
         assertTrue(listener.first instanceof InputBoxClickHandler3);
         assertTrue(listener.second instanceof InputBoxClickHandler);
     }
+
+    @Test(timeout = 20000)
+    public void networkOwnerKeepsItsReplyCallback() throws Throwable {
+        assertTrue(new AlguiV().callback instanceof AlguiViewNetworkHandler);
+    }
 }
