@@ -9,6 +9,7 @@ public class ConfigStrings {
     public static int configValue = 929;
     public static int counter = 0;
     public static int flag = 929;
+    public static int inputFlag = -68;
     public static int flowState = 0;
     public static int guard = 929;
     public static int head = 929;

@@ -82,7 +82,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 					}
 					// This is integer division, so it throws ArithmeticException when
 					// WindowFlags.flag is 0.
-					term = ConfigStrings.flag / WindowFlags.flag;
+					term = ConfigStrings.inputFlag / WindowFlags.flag;
 					base = 1749602;
 					break;
 				case 1749602:
@@ -200,7 +200,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											selector = scanObjectCount(current);
 																											// % binds tighter than -, so this reads flag -
 																											// (limit % 2759).
-																											if (ConfigStrings.flag
+																											if (ConfigStrings.inputFlag
 																													- ManagerLimits.inputLimit
 																													% 2759 >= 0) {
 																												ViewRenderer.frame = 81;
@@ -348,7 +348,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																													3,
 																													StringHelper.marker
 																													^ 0xffffff5d, 756);
-																											if (ConfigStrings.flag >= 0) {
+																											if (ConfigStrings.inputFlag >= 0) {
 																												ManagerState.advance();
 																												state = StringHelper.decodeState("\u06e8\u06e8\u06e5");
 																												continue;
@@ -372,7 +372,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if ((WindowFlags.flag
 																													| WindowCipher.index
 																													% -8528) >= 0) {
-																												ConfigStrings.flag = 96;
+																												ConfigStrings.inputFlag = 96;
 																												jumpCode = "\u06e8\u06e3\u06e0";
 																												break jumpBlock;
 																											}
@@ -420,7 +420,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// countItems() | (flag ^ 0xffffe855). A zero divisor
 																											// throws.
 																											if (scanRecords() % (countItems()
-																													| ConfigStrings.flag
+																													| ConfigStrings.inputFlag
 																													^ 0xffffe855) <= 0) {
 																												nextValue();
 																												titleHash = scanObjectCount(WindowGuard.decrypt(loadShortTable(),
@@ -631,10 +631,10 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											continue;
 																										case 1753448:
 																											selector = scanObjectCount(labelText);
-																											// This throws when ConfigStrings.flag equals
+																											// This throws when ConfigStrings.inputFlag equals
 																											// 0xfffff36a.
 																											if (WindowFlags.flag
-																													/ (ConfigStrings.flag
+																													/ (ConfigStrings.inputFlag
 																													^ 0xfffff36a) != 0) {
 																												StringDecryptor.inputLevel = 71;
 																												jumpCode = "\u06e0\u06e2\u06e8";
@@ -746,7 +746,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																															- 4367) <= 0
 																															? ManagerRegistry.decodeState("\u06e6\u06e6")
 																															: 1736917
-																															+ ConfigStrings.flag
+																															+ ConfigStrings.inputFlag
 																															* StringHelper.marker;
 																													current = firstText;
 																													firstText = current;
@@ -1008,7 +1008,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 												state = ViewRenderer.decodeState(retryCode);
 												continue;
 											}
-											innerTerm = WindowCipher.index + ConfigStrings.flag;
+											innerTerm = WindowCipher.index + ConfigStrings.inputFlag;
 											innerBase = -1756515;
 										}
 										// Because innerBase is negative here, a nonnegative

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class WindowGuard {
-    public static int guard = 0;
+    public static int guard = 663;
     public static int guardLevel = 0;
     public static int check() { return guard; }
     public static int decodeState(Object key) { return key.hashCode(); }
