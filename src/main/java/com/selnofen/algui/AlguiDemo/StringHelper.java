@@ -355,7 +355,7 @@ public class StringHelper {
     public static int marker = -162;
     public static int offset = 0;
     public static int seedValue = 0;
-    public static int stringSeed = 0;
+    public static int stringSeed = 364;
     public static int value = 364;
     public static void advance() { }
     public static int check() { return base; }

@@ -2,7 +2,7 @@ package com.selnofen.algui.AlguiManager;
 
 public class ManagerRegistry {
     public static int baseOffset = -68;
-    public static int count = 0;
+    public static int count = -839;
     public static int counter = 0;
     public static int entryCount = 0;
     public static int flag = -68;

@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiManager;
 public class ManagerState {
     public static int counter = 835;
     public static int flag = 835;
-    public static int phase = 0;
+    public static int phase = 835;
     public static int seed = 835;
     public static int advance() { return counter; }
     public static int decodeState(Object key) { return key.hashCode(); }

@@ -4,6 +4,7 @@ public class ViewDecoder {
     public static int decodeSeed = 0;
     public static int decoderOffset = -978;
     public static int factor = -978;
+    public static int guard = 1;
     public static int maskValue = -978;
     public static int seed = 0;
     public static int decodeState(Object key) { return key.hashCode(); }
@@ -15,5 +16,5 @@ public class ViewDecoder {
     public static int probe() { return decodeSeed; }
     public static int viewDecoderCheck() { return decodeSeed; }
     public static int viewDecoderState(Object key) { return key.hashCode(); }
-    public static int xorConstant() { return decodeSeed; }
+    public static int xorConstant() { return guard; }
 }

@@ -95,7 +95,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 					state = ViewRenderer.decodeState("\u06e1\u06e7");
 					continue;
 				case 1749759:
-					term = ManagerLimits.inputLimit | ViewState.mode;
+					term = ManagerLimits.inputLimit | ViewState.inputMode;
 					base = 1748828;
 					break;
 				default:
@@ -294,7 +294,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											state = stepBase + stepTerm;
 																											continue;
 																										case 1746906:
-																											sumTerm = ViewState.mode
+																											sumTerm = ViewState.inputMode
 																													+ ManagerState.phase;
 																											sumBase = 55926;
 																											state = sumBase + sumTerm;
@@ -306,7 +306,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// give 1751738. The sum wraps on int overflow.
 																											selector = 1751733 - (0 - (countItems() - 24
 																													+ runDispatchC() + 24));
-																											if ((ViewState.mode
+																											if ((ViewState.inputMode
 																													^ ViewCipher.offset
 																													+ 564) <= 0) {
 																												WindowFlags.flag = 11;
@@ -450,7 +450,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												skipCode = "\u06e2\u06e0";
 																												break skipBlock;
 																											}
-																											stepTerm = ViewState.mode
+																											stepTerm = ViewState.inputMode
 																													| ViewDecoder.factor;
 																											stepBase = 1753875;
 																											state = stepBase + stepTerm;
@@ -624,7 +624,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												ConfigStrings.poll();
 																												state = ViewState.decodeState("\u06e2\u06e4\u06e3");
 																											} else {
-																												state = 1751683 + (ViewState.mode
+																												state = 1751683 + (ViewState.inputMode
 																														^ ManagerState.phase);
 																											}
 																											rightBits = ratio;
@@ -640,7 +640,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												jumpCode = "\u06e0\u06e2\u06e8";
 																												break jumpBlock;
 																											}
-																											stepTerm = ViewState.mode
+																											stepTerm = ViewState.inputMode
 																													+ WindowFlags.flag;
 																											stepBase = 1748421;
 																											state = stepBase + stepTerm;
@@ -1022,7 +1022,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 								continue;
 							}
 							if (StringDecryptor.pulse() > 0) {
-								outerTerm = ViewState.mode - StringDecryptor.inputLevel;
+								outerTerm = ViewState.inputMode - StringDecryptor.inputLevel;
 								outerBase = 1756139;
 								state = outerTerm + outerBase;
 								continue;
