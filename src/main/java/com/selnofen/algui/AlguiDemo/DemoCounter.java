@@ -14,7 +14,7 @@ public class DemoCounter {
     public static int level = -209;
     public static int limit = -209;
     public static int offset = 0;
-    public static int seed = 0;
+    public static int seed = -209;
     public static int value = 0;
     public static int advance() { return count; }
     public static int advanceCounter(Object key) { return key.hashCode(); }

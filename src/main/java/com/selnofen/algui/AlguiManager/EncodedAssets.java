@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiManager;
 public class EncodedAssets {
     public static int assetCode = 0;
     public static int mask = 46;
-    public static int seed = 0;
+    public static int seed = 46;
     public static int seedValue = 0;
     public static int assetValue() { return assetCode; }
     public static int checksumOf(Object key) { return key.hashCode(); }

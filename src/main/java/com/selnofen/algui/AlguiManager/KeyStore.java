@@ -418,7 +418,7 @@ public class KeyStore {
     public static int keyStateOf(Object key) { return key.hashCode(); }
     public static void next() { }
     public static int parseFloat(Object key) { return key.hashCode(); }
-    public static int poll() { return counter; }
+    public static int poll() { return probeValue; }
     public static int probe() { return probeValue; }
     public static int readKeyStore() { return counter; }
     public static void refresh() { }

@@ -57,7 +57,7 @@ public class ManagerRegistry {
     public static int probe() { return baseOffset; }
     public static int readValue(Object key) { return key.hashCode(); }
     public static void refresh() { }
-    public static int registryCheck() { return baseOffset; }
+    public static int registryCheck() { return total; }
     public static int registryCode(Object key) { return key.hashCode(); }
     public static int registryProbe() { return baseOffset; }
     public static int registryState(Object key) { return key.hashCode(); }

@@ -1228,7 +1228,6 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
  * the case that returns its value.
  */
 
-    // Encoded short data handed out by getShortData().
     private static final short[] shortData = encodedChars;
 
     /**
@@ -1466,7 +1465,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
     }
 
     /**
-     * Returns the shortData reference itself: 1752670 loads it into data, 1746786 copies data into
+     * Returns the encodedChars reference itself: 1752670 loads it into data, 1746786 copies data into
      * result, and 1751499 returns result. Callers therefore share the static array, and any change
      * they make shows in later calls. Case 1754564 sets result to null on both branches, so a
      * later return yields null unless 1746786 runs again.
@@ -1528,7 +1527,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                             continue;
                         case 1752670:
                             // Only the reference is copied; the array itself is never cloned.
-                            data = shortData;
+                            data = encodedChars;
                             if (KeyStore.guard <= 0) {
                                 DemoCounter.guard = 67;
                                 state = StringDecoder2.stateOf("\u06e5\u06e6\u06df");
@@ -1848,9 +1847,9 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                         continue;
                     case 1750695:
                         // Integer division throws ArithmeticException when
-                        // WindowFlowGuard.guardValue is 0. Any nonzero divisor larger in magnitude
+                        // WindowFlowGuard.inputGuard is 0. Any nonzero divisor larger in magnitude
                         // than the dividend gives 0, so the next state is 1752516.
-                        base = ManagerFlowGuard.guardValue / WindowFlowGuard.guardValue;
+                        base = ManagerFlowGuard.guardValue / WindowFlowGuard.inputGuard;
                         offset = 1752516;
                         state = base + offset;
                         continue;
@@ -1891,7 +1890,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                             continue dispatch;
                         }
                         // Example: if guardValue equals indexValue, the next state is 1753000.
-                        state = WindowFlowGuard.guardValue - ManagerFlowIndex.indexValue + 1753000;
+                        state = WindowFlowGuard.inputGuard - ManagerFlowIndex.indexValue + 1753000;
                         continue dispatch;
                     case 1752734:
                         // This is the only exit. It returns 0 after case 1746786, or the hash once
@@ -2041,7 +2040,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                             state = ViewFlowIndex.flowKey("\u06e7\u06e4\u06e5");
                             continue;
                         }
-                        base = WindowFlowGuard.guardValue | WindowFlowState.stateValue;
+                        base = WindowFlowGuard.inputGuard | WindowFlowState.stateValue;
                         offset = 1751125;
                         break compute;
                     case 1746722:
@@ -2049,7 +2048,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                     case 1747873:
                         if (DemoFlowGuard.guardCheck() > 0) {
                             // Precedence makes this guardValue | (tableValue ^ 0xffffde43).
-                            if ((WindowFlowGuard.guardValue | ViewFlowTable.tableValue ^ 0xffffde43)
+                            if ((WindowFlowGuard.inputGuard | ViewFlowTable.tableValue ^ 0xffffde43)
                                     <= 0) {
                                 state = ManagerFlowIndex.flowKey("\u06e1\u06e1\u06e0");
                                 continue;
@@ -2104,7 +2103,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                             state = ManagerFlowGuard.flowKey("\u06e0\u06e6\u06e7");
                             continue;
                         }
-                        base = ViewFlowState.stateValue | WindowFlowGuard.guardValue;
+                        base = ViewFlowState.stateValue | WindowFlowGuard.inputGuard;
                         // The next state is base ^ -1748699, not a sum, because break compute goes
                         // to the XOR at the end of the loop.
                         offset = -1748699;
@@ -2236,7 +2235,7 @@ class AlguiViewInputBox$3$2 implements AlguiCallback.Click {
                                     state = WindowFlowGuard.flowKey("\u06e8\u06e8\u06e4");
                                     continue;
                                 }
-                                base = ViewFlowIndex.indexValue * WindowFlowGuard.guardValue;
+                                base = ViewFlowIndex.indexValue * WindowFlowGuard.inputGuard;
                                 offset = 2383728;
                                 break combine;
                             default:

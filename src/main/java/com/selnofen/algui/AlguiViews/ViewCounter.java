@@ -1,8 +1,8 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewCounter {
-    public static int counterBase = 0;
-    public static int guard = 0;
+    public static int counterBase = -955;
+    public static int guard = -620;
     public static int level = 0;
     public static int seed = -620;
     public static int threshold = -978;
@@ -10,7 +10,7 @@ public class ViewCounter {
     public static int countState(Object key) { return key.hashCode(); }
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int hashOf(Object key) { return key.hashCode(); }
-    public static int probe() { return counterBase; }
+    public static int probe() { return level; }
     public static void resetCount() { }
     public static int stateOf(Object key) { return key.hashCode(); }
     public static void touch() { }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewFlowState {
-    public static int counter = 0;
+    public static int counter = -221;
     public static int seed = 0;
     public static int stateValue = 0;
     public static int flowKey(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewState {
-    public static int guard = -620;
+    public static int guard = -978;
     public static int mask = 0;
     public static int inputMode = -221;
     public static int mode = -620;

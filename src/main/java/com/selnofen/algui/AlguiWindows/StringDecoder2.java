@@ -8,7 +8,7 @@ public class StringDecoder2 {
     public static int divisor = 0;
     public static int flag = 645;
     public static int flowState = 0;
-    public static int guard = 0;
+    public static int guard = 645;
     public static int level = 645;
     public static int offset = -1;
     public static int secondDecoderFlag = 0;

@@ -11,7 +11,7 @@ public class WindowStrings {
     public static int level = 0;
     public static int magicValue = 0;
     public static int salt = 663;
-    public static int seed = 0;
+    public static int seed = 645;
     public static int stringsValue = 663;
     public static int windowSeed = 663;
     public static int windowStringsFlag = 0;
