@@ -1876,7 +1876,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
     private static final short[] shortTable = encodedChars;
 
     /**
-     * Returns either shortTable or null, depending on the path taken. The only exit is state
+     * Returns either encodedChars or null, depending on the path taken. The only exit is state
      * 1751717, whose case returns whatever result holds at that moment.
      */
     public static short[] getShortArray() {
@@ -1929,7 +1929,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                     continue;
                 case 1754474:
                     {
-                        table = shortTable;
+                        table = encodedChars;
                         // The divisor is zero whenever ConfigStrings.guard is a multiple of 5320,
                         // and the division then throws ArithmeticException before table is used.
                         int discarded = ViewCounters.guard / (ConfigStrings.guard % 5320);

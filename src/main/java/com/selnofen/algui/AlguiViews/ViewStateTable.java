@@ -17,7 +17,7 @@ public class ViewStateTable {
     public static String decodeTableText(short[] data, int offset, int len, int key) { return com.selnofen.algui.AlguiViews.StringDecoder.decodeShortArray(data, offset, len, key); }
     public static int hashOf(Object key) { return key.hashCode(); }
     public static int poll() { return counter; }
-    public static int probe() { return counter; }
+    public static int probe() { return guard; }
     public static int readViewSeed() { return counter; }
     public static int stateFor(Object key) { return key.hashCode(); }
     public static int stateOf(Object key) { return key.hashCode(); }

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class ViewStringDecoder {
-    public static int decodeSeed = 0;
+    public static int decodeSeed = -978;
     public static int maskValue = 0;
     public static int seed = -955;
     public static int viewDecoderSeed = 0;
