@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerCounter {
-    public static int count = 0;
+    public static int count = 929;
     public static int nextCount() { return count; }
     public static int nextValue() { return count; }
     public static int probe() { return count; }

@@ -4,7 +4,7 @@ public class WindowStateTable {
     public static int flag = -996;
     public static int guardValue = 0;
     public static int seed = 0;
-    public static int tableSeed = 0;
+    public static int tableSeed = 663;
     public static int windowBase = -996;
     public static int windowSeed = 0;
     public static void applyFloat(Object a0, Object a1) { }
