@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiDemo;
 
 public class Metrics {
-    public static int guard = 0;
+    public static int guard = -209;
     public static int limit = -209;
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int getEmailText() { return guard; }

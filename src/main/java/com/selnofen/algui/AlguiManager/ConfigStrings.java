@@ -14,7 +14,7 @@ public class ConfigStrings {
     public static int guard = 929;
     public static int head = 929;
     public static int keyOffset = 0;
-    public static int level = 0;
+    public static int level = 929;
     public static int marker = 929;
     public static int offset = 0;
     public static int seed = 929;

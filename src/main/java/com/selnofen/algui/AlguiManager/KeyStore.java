@@ -411,7 +411,7 @@ public class KeyStore {
     public static int decodeState(Object key) { return key.hashCode(); }
     public static String getKeyTheta(short[] data, int offset, int len, int key) { return StringDecoder.xorShortsToString(data, offset, len, key); }
     public static int intValueOf(Object key) { return key.hashCode(); }
-    public static int keyCheck() { return counter; }
+    public static int keyCheck() { return probeValue; }
     public static int keyCode(Object key) { return key.hashCode(); }
     public static int keyFor(Object key) { return key.hashCode(); }
     public static int keyState(Object key) { return key.hashCode(); }
