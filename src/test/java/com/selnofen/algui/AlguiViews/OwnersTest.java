@@ -1,10 +1,12 @@
 package com.selnofen.algui.AlguiViews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +46,11 @@ public class OwnersTest {
     @Test(timeout = 20000)
     public void networkOwnerKeepsItsReplyCallback() throws Throwable {
         assertTrue(new AlguiV().callback instanceof AlguiViewNetworkHandler);
+    }
+
+    @Test
+    public void expiryCheckComparesBothWays() {
+        assertTrue(StringDecoder.isDateAfter(new Date(2000L), new Date(1000L)));
+        assertFalse(StringDecoder.isDateAfter(new Date(1000L), new Date(2000L)));
     }
 }
