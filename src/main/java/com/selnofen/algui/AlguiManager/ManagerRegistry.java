@@ -22,7 +22,7 @@ public class ManagerRegistry {
     public static int countActive() { return baseOffset; }
     public static int countEntries() { return baseOffset; }
     public static int countItems() { return baseOffset; }
-    public static int currentLevel() { return baseOffset; }
+    public static int currentLevel() { return total; }
     public static int decode(Object key) { return key.hashCode(); }
     public static int decodeState(Object key) { return key.hashCode(); }
     public static int dispatchLabel(Object key) { return key.hashCode(); }
