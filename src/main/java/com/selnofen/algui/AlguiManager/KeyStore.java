@@ -396,7 +396,7 @@ public class KeyStore {
     public static int keyCount = 46;
     public static int keyFlag = 0;
     public static int keyIndex = 46;
-    public static int keySeed = 46;
+    public static int keySeed = 0;
     public static int keyStoreValue = 0;
     public static int keyValue = 46;
     public static int level = 46;

@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiWindows;
 
 public class ObjectHasher {
-    public static int flowLimit = 0;
+    public static int flowLimit = -1;
     public static int flowTable = 0;
     public static int hasherValue = 0;
     public static int currentValue() { return flowLimit; }
