@@ -12,5 +12,5 @@ public class ViewFlowTable {
     public static int poll() { return flowFlag; }
     public static void resetView() { }
     public static int stateOf(Object key) { return key.hashCode(); }
-    public static int tableCheck() { return flowFlag; }
+    public static int tableCheck() { return level; }
 }
