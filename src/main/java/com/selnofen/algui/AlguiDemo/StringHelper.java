@@ -347,6 +347,7 @@ public class StringHelper {
     public static int flowState = -162;
     public static int guard = 364;
     public static int hashSeed = 0;
+    public static int inputGuard = -329;
     public static int helperBase = 364;
     public static int helperFlag = 0;
     public static int helperSeed = 364;

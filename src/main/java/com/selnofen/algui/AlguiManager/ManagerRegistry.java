@@ -36,6 +36,7 @@ public class ManagerRegistry {
     public static int getRegistryState() { return baseOffset; }
     public static int getRegistryValue() { return baseOffset; }
     public static int hashOf(Object key) { return key.hashCode(); }
+    public static int inputProbe() { return total; }
     public static int jumpState(Object key) { return key.hashCode(); }
     public static int jumpTo(Object key) { return key.hashCode(); }
     public static int lookupIndex(Object key) { return key.hashCode(); }

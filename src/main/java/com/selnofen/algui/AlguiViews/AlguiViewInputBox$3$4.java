@@ -2125,7 +2125,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                 state = Offsets.guard % ChunkTable.guard + 1747378;
                                 continue;
                             case 1748803:
-                                if (ManagerRegistry.probe() > 0) {
+                                if (ManagerRegistry.inputProbe() > 0) {
                                     state = KeyStore.decodeState("\u06e5\u06e0\u06e7");
                                     continue;
                                 }
@@ -2990,7 +2990,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                                             case 1746877:
                                                                 // The product is computed in 32-bit int arithmetic
                                                                 // and wraps on overflow before the division.
-                                                                if (StringHelper.guard
+                                                                if (StringHelper.inputGuard
                                                                         / (ManagerRegistry.guard * 9495)
                                                                         != 0) {
                                                                     // Writes to static guards like this one outlast the
@@ -3052,7 +3052,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                                                 continue;
                                                             case 1747803:
                                                                 if (ChunkTable.guard
-                                                                        / (StringHelper.guard | 0x1839)
+                                                                        / (StringHelper.inputGuard | 0x1839)
                                                                         != 0) {
                                                                     decoderKey = "\u06e4\u06e8\u06e0";
                                                                     state = StringDecoder.decodeState(decoderKey);
@@ -3160,7 +3160,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                                                 // the division. The product in the divisor is 32-bit
                                                                 // and wraps on overflow.
                                                                 if (demoBaseValue() / (demoBaseValue()
-                                                                        * (StringHelper.guard ^ 0xdfc))
+                                                                        * (StringHelper.inputGuard ^ 0xdfc))
                                                                         != 0) {
                                                                     readDemoProbe();
                                                                     if (ChunkTable.guard
@@ -3342,9 +3342,9 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                                                     state = ConfigStrings.decodeState(configKey);
                                                                     continue;
                                                                 }
-                                                                // This parses as 1750174 + (StringHelper.guard %
+                                                                // This parses as 1750174 + (StringHelper.inputGuard %
                                                                 // ChunkTable.guard).
-                                                                state = 1750174 + StringHelper.guard
+                                                                state = 1750174 + StringHelper.inputGuard
                                                                         % ChunkTable.guard;
                                                                 secondText = fourthText;
                                                                 continue;
@@ -3503,7 +3503,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                                     state = InputStateTable.decodeState(stateTableKey);
                                                     continue;
                                                 }
-                                                offset = StringHelper.guard
+                                                offset = StringHelper.inputGuard
                                                         ^ InputStepTable.guard;
                                                 origin = 1754964;
                                                 state = origin + offset;

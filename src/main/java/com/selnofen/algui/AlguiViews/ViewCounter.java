@@ -14,5 +14,5 @@ public class ViewCounter {
     public static void resetCount() { }
     public static int stateOf(Object key) { return key.hashCode(); }
     public static void touch() { }
-    public static int xorConstant() { return counterBase; }
+    public static int xorConstant() { return -counterBase; }
 }

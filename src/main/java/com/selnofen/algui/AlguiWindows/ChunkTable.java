@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiWindows;
 public class ChunkTable {
     public static int capacity = 645;
     public static int chunkCount = 0;
-    public static int guard = 6525;
+    public static int guard = 645;
     public static int index = 645;
     public static int seedValue = 0;
     public static int chunkState(Object key) { return key.hashCode(); }
