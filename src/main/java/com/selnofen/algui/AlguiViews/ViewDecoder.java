@@ -13,7 +13,7 @@ public class ViewDecoder {
     public static void getMagicOffset() { }
     public static int getSeed() { return decodeSeed; }
     public static int hashOf(Object key) { return key.hashCode(); }
-    public static int probe() { return decodeSeed; }
+    public static int probe() { return maskValue; }
     public static int viewDecoderCheck() { return decodeSeed; }
     public static int viewDecoderState(Object key) { return key.hashCode(); }
     public static int xorConstant() { return guard; }
