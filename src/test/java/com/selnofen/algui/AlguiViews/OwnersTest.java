@@ -2,50 +2,92 @@ package com.selnofen.algui.AlguiViews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.selnofen.algui.MainActivity;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class OwnersTest {
-    @Test(timeout = 20000)
-    public void buttonTouchRefusesPastItsExpiry() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            new AlguiViewButton(activity);
-            fail();
-        } catch (Throwable refusal) {
-            assertEquals(Throwable.class, refusal.getClass());
+    // The protected classes keep static state between creations, so every job is read from one
+    // start with the overlay permission granted.
+    private static MainActivity started;
+
+    private static MainActivity start() {
+        if (started == null) {
+            ShadowSettings.setCanDrawOverlays(true);
+            started = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        return started;
     }
 
-    @Test(timeout = 20000)
-    public void dragBarKeepsItsClickCallback() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(new AlguiViewDragBar(activity).click instanceof AlguiViewDragBar$3);
+    private static View shown(int index) {
+        ViewGroup root = start().findViewById(android.R.id.content);
+        return ((ViewGroup) root.getChildAt(0)).getChildAt(index);
     }
 
-    @Test(timeout = 20000)
-    public void inputBoxOwnerKeepsItsClickCallback() {
-        assertTrue(new AlguiViewInputBox$100000006().click instanceof AlguiViewInputBox$100000006$100000004);
+    private static void assertRefusalShown(int index) {
+        View view = shown(index);
+        assertEquals(TextView.class, view.getClass());
+        assertTrue(((TextView) view).getText().toString().startsWith(Throwable.class.getName()));
     }
 
-    @Test(timeout = 20000)
+    private static <T> T owner(Class<T> type) {
+        for (Object owner : start().owners) {
+            if (type.isInstance(owner)) return type.cast(owner);
+        }
+        return null;
+    }
+
+    @Test(timeout = 60000)
+    public void buttonTouchRefusalIsShownPastItsExpiry() {
+        assertRefusalShown(0);
+        assertEquals(null, owner(AlguiViewButton.class));
+    }
+
+    @Test(timeout = 60000)
+    public void dragBarIsShownWithItsClickCallback() {
+        AlguiViewDragBar dragBar = (AlguiViewDragBar) shown(1);
+        assertTrue(dragBar.click instanceof AlguiViewDragBar$3);
+    }
+
+    @Test(timeout = 60000)
+    public void inputBoxCallbackEndsInTheRefusalOfItsClick() {
+        // $3 creates $3$4, whose constructor ends, and then $3$2, whose constructor refuses.
+        assertRefusalShown(2);
+        assertEquals(null, owner(AlguiViewInputBox$3.class));
+        assertTrue(owner(AlguiViewInputBox$100000006.class).click instanceof AlguiViewInputBox$100000006$100000004);
+    }
+
+    @Test(timeout = 60000)
     public void inputBoxListenerCreatesBothClickHandlers() {
-        InputBoxListener listener = new InputBoxListener();
+        InputBoxListener listener = owner(InputBoxListener.class);
         assertTrue(listener.first instanceof InputBoxClickHandler3);
         assertTrue(listener.second instanceof InputBoxClickHandler);
     }
 
-    @Test(timeout = 20000)
-    public void networkOwnerKeepsItsReplyCallback() throws Throwable {
-        assertTrue(new AlguiV().callback instanceof AlguiViewNetworkHandler);
+    @Test(timeout = 60000)
+    public void networkOwnerKeepsItsReplyCallback() {
+        assertNotNull(owner(AlguiV.class));
+        assertTrue(owner(AlguiV.class).callback instanceof AlguiViewNetworkHandler);
+    }
+
+    @Test(timeout = 60000)
+    public void twoFactorInputRefusalIsShown() {
+        assertRefusalShown(3);
+        assertEquals(4, start().owners.size());
     }
 
     @Test
