@@ -211,8 +211,7 @@ public class StringDecryptor {
     public static int flag = -162;
     public static int guard = -162;
     public static int keyIndex = 0;
-    public static int inputLevel = 364;
-    public static int level = -162;
+    public static int level = 364;
     public static int marker = 0;
     public static int offset = -162;
     public static int seed = -162;

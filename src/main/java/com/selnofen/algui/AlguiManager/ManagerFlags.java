@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiManager;
 
 public class ManagerFlags {
-    public static int flagBase = 835;
+    public static int flagBase = 7764;
     public static int flagValue = 835;
     public static int guardValue = 835;
     public static int seed = 46;

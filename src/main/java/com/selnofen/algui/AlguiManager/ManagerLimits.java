@@ -9,7 +9,7 @@ public class ManagerLimits {
     public static int level = -839;
     public static int inputLimit = 929;
     public static int limit = -839;
-    public static int limitBase = -839;
+    public static int limitBase = -7762;
     public static int limitFlag = 0;
     public static int limitSeed = -839;
     public static int limitValue = -839;

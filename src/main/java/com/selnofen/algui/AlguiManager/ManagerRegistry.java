@@ -7,7 +7,7 @@ public class ManagerRegistry {
     public static int entryCount = 0;
     public static int flag = -68;
     public static int guard = -68;
-    public static int level = -68;
+    public static int level = -2049;
     public static int position = -68;
     public static int registryBase = -68;
     public static int registryCount = -68;
@@ -36,7 +36,6 @@ public class ManagerRegistry {
     public static int getRegistryState() { return baseOffset; }
     public static int getRegistryValue() { return baseOffset; }
     public static int hashOf(Object key) { return key.hashCode(); }
-    public static int inputProbe() { return total; }
     public static int jumpState(Object key) { return key.hashCode(); }
     public static int jumpTo(Object key) { return key.hashCode(); }
     public static int lookupIndex(Object key) { return key.hashCode(); }

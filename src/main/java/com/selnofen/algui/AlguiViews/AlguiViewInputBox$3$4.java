@@ -2125,7 +2125,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                                 state = Offsets.guard % ChunkTable.guard + 1747378;
                                 continue;
                             case 1748803:
-                                if (ManagerRegistry.inputProbe() > 0) {
+                                if (ManagerRegistry.probe() > 0) {
                                     state = KeyStore.decodeState("\u06e5\u06e0\u06e7");
                                     continue;
                                 }

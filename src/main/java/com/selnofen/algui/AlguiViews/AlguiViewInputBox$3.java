@@ -7,8 +7,8 @@ public class AlguiViewInputBox$3 implements AlguiCallback.Click {
     final AlguiCallback.Click second;
 
     public AlguiViewInputBox$3() throws Throwable {
-        second = new AlguiViewInputBox$3$4(this);
         first = new AlguiViewInputBox$3$2(this);
+        second = new AlguiViewInputBox$3$4(this);
     }
 
     public void click(boolean b) {

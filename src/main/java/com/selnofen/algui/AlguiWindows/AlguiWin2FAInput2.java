@@ -224,13 +224,13 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// + binds tighter than ^, so the sum seed + level is
 																											// XOR-ed with 0x1abc3e.
 																											state = KeyTable.seed
-																													+ StringDecryptor.inputLevel
+																													+ StringDecryptor.level
 																													^ 0x1abc3e;
 																											continue;
 																										case 56512:
 																										case 1747932:
 																											if (WindowGuard.probe() <= 0) {
-																												StringDecryptor.inputLevel = 65;
+																												StringDecryptor.level = 65;
 																												state = KeyTable.decodeState("\u06e8\u06e6\u06e2");
 																												continue;
 																											}
@@ -502,7 +502,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											continue;
 																										}
 																										case 1750787:
-																											if ((StringDecryptor.inputLevel
+																											if ((StringDecryptor.level
 																													| (KeyTable.seed
 																													| 0xffffe302)) >= 0) {
 																												state = WindowGuard.decodeState("\u06e6\u06e1\u06e4");
@@ -636,7 +636,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if (WindowFlags.flag
 																													/ (ConfigStrings.inputFlag
 																													^ 0xfffff36a) != 0) {
-																												StringDecryptor.inputLevel = 71;
+																												StringDecryptor.level = 71;
 																												jumpCode = "\u06e0\u06e2\u06e8";
 																												break jumpBlock;
 																											}
@@ -655,7 +655,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																												continue;
 																											}
 																											stepTerm = WindowCipher.index
-																													+ StringDecryptor.inputLevel;
+																													+ StringDecryptor.level;
 																											stepBase = 1751263;
 																											state = stepBase + stepTerm;
 																											continue;
@@ -666,7 +666,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											// probe. So this reads (runDispatchC() | (level ^
 																											// 0xfffff713)) + probe.
 																											if ((runDispatchC()
-																													| StringDecryptor.inputLevel
+																													| StringDecryptor.level
 																													^ 0xfffff713) - (0 - probe) <= 0) {
 																												selector = scanObjectCount(StringHelper.decrypt(loadShortTable(),
 																														15,
@@ -703,7 +703,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																										case 1754504:
 																											valueText = WindowCipher.decrypt(loadShortTable(),
 																													0,
-																													StringDecryptor.inputLevel
+																													StringDecryptor.level
 																													^ 0x16f, 2276);
 																											valueHash = scanObjectCount(valueText);
 																											// amount is reset here, so a later applyValue sees
@@ -760,7 +760,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											break fallbackBlock;
 																										case 1754626:
 																											sumTerm = ManagerLimits.inputLimit
-																													* StringDecryptor.inputLevel;
+																													* StringDecryptor.level;
 																											sumBase = 1416348;
 																											state = sumBase + sumTerm;
 																											continue;
@@ -870,7 +870,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																														18,
 																														ManagerLimits.inputLimit
 																														^ 0x3a2, 551);
-																												if (StringDecryptor.inputLevel <= 0) {
+																												if (StringDecryptor.level <= 0) {
 																													StringHelper.marker = 67;
 																													break altDefault;
 																												}
@@ -896,7 +896,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																											if (resolvePreset() >= 0) {
 																												spareLabel = ViewState.decrypt(loadShortTable(),
 																														12,
-																														StringDecryptor.inputLevel
+																														StringDecryptor.level
 																														^ 0x16f, 747);
 																												if (StringHelper.marker >= 0) {
 																													flagCode = "\u06e2\u06e8\u06e8";
@@ -972,7 +972,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 																if (WindowFlags.flag
 																		/ (DemoCounter.counter + 8302)
 																		== 0) {
-																	stepTerm = StringDecryptor.inputLevel
+																	stepTerm = StringDecryptor.level
 																			- ManagerState.phase;
 																	stepBase = 1751160;
 																	state = stepBase + stepTerm;
@@ -984,8 +984,8 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 															continue;
 														}
 														if (ManagerLimits.inputLimit > 0) {
-															innerTerm = StringDecryptor.inputLevel
-																	* StringDecryptor.inputLevel;
+															innerTerm = StringDecryptor.level
+																	* StringDecryptor.level;
 															innerBase = 1619698;
 															break innerXor;
 														}
@@ -1003,7 +1003,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 												state = ViewRenderer.decodeState(retryCode);
 												continue;
 											}
-											if (StringDecryptor.inputLevel <= 0) {
+											if (StringDecryptor.level <= 0) {
 												retryCode = "\u06df\u06e0\u06e2";
 												state = ViewRenderer.decodeState(retryCode);
 												continue;
@@ -1022,7 +1022,7 @@ class AlguiWin2FAInput2 extends AlguiCallback.Input {
 								continue;
 							}
 							if (StringDecryptor.pulse() > 0) {
-								outerTerm = ViewState.inputMode - StringDecryptor.inputLevel;
+								outerTerm = ViewState.inputMode - StringDecryptor.level;
 								outerBase = 1756139;
 								state = outerTerm + outerBase;
 								continue;

@@ -3,7 +3,7 @@ package com.selnofen.algui.AlguiWindows;
 public class StringDecoder2 {
     public static int capacity = 645;
     public static int counter = 645;
-    public static int decoderBase = 645;
+    public static int decoderBase = -1704619;
     public static int decoderSeed = 645;
     public static int divisor = 0;
     public static int flag = 645;

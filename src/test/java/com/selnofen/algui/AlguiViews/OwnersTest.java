@@ -2,8 +2,8 @@ package com.selnofen.algui.AlguiViews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -64,11 +64,22 @@ public class OwnersTest {
     }
 
     @Test(timeout = 60000)
-    public void inputBoxCallbackEndsInTheRefusalOfItsClick() {
-        // $3 creates $3$4, whose constructor ends, and then $3$2, whose constructor refuses.
+    public void inputBoxCallbackRefusalIsShown() {
+        // $3 creates $3$2 first, whose constructor refuses.
         assertRefusalShown(2);
         assertEquals(null, owner(AlguiViewInputBox$3.class));
         assertTrue(owner(AlguiViewInputBox$100000006.class).click instanceof AlguiViewInputBox$100000006$100000004);
+    }
+
+    @Test(timeout = 60000)
+    public void inputBoxSecondClickRefusesPastItsExpiry() {
+        start();
+        try {
+            new AlguiViewInputBox$3$4(null);
+            fail();
+        } catch (Throwable refusal) {
+            assertEquals(Throwable.class, refusal.getClass());
+        }
     }
 
     @Test(timeout = 60000)
@@ -79,15 +90,15 @@ public class OwnersTest {
     }
 
     @Test(timeout = 60000)
-    public void networkOwnerKeepsItsReplyCallback() {
-        assertNotNull(owner(AlguiV.class));
-        assertTrue(owner(AlguiV.class).callback instanceof AlguiViewNetworkHandler);
+    public void networkOwnerRefusalIsShown() {
+        assertRefusalShown(3);
+        assertEquals(null, owner(AlguiV.class));
     }
 
     @Test(timeout = 60000)
     public void twoFactorInputRefusalIsShown() {
-        assertRefusalShown(3);
-        assertEquals(4, start().owners.size());
+        assertRefusalShown(4);
+        assertEquals(3, start().owners.size());
     }
 
     @Test
