@@ -1,8 +1,7 @@
 package com.selnofen.algui.AlguiDemo;
 
 public class DemoCounter {
-    public static int count = -209;
-    public static int inputCount = 364;
+    public static int count = -525;
     public static int counter = -209;
     public static int counterBase = -209;
     public static int counterFlag = 0;

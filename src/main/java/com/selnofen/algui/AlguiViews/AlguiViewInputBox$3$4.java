@@ -1151,7 +1151,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                         state = operand ^ mask;
                         continue;
                     case 1749670:
-                        base = DemoCounter.inputCount ^ StringDecryptor.keyIndex;
+                        base = DemoCounter.count ^ StringDecryptor.keyIndex;
                         offset = 1748150;
                         break;
                     case 1749760:
@@ -1181,7 +1181,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                             state = WindowStateTable.stateOf("\u06e2\u06e5\u06e7");
                             continue;
                         }
-                        base = InputGuard.guardLevel * DemoCounter.inputCount;
+                        base = InputGuard.guardLevel * DemoCounter.count;
                         offset = 1974568;
                         break;
                     case 1753477:
@@ -1424,7 +1424,7 @@ class AlguiViewInputBox$3$4 implements AlguiCallback.Click {
                         state = ManagerDispatch.stateOf(jumpKey);
                         continue;
                     }
-                    operand = ManagerDispatch.dispatchLevel - DemoCounter.inputCount;
+                    operand = ManagerDispatch.dispatchLevel - DemoCounter.count;
                     mask = 1752049;
                     state = operand ^ mask;
                     continue;
