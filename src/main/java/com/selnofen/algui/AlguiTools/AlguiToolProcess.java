@@ -52,6 +52,8 @@ public class AlguiToolProcess {
 
     private static List<String> getProcessesFromPsCommand() {
         List<String> processList = new ArrayList<>();
+        Process process = null;
+        BufferedReader reader = null;
 
         try {
             String[] cmd;
@@ -63,8 +65,8 @@ public class AlguiToolProcess {
                 cmd = new String[]{"/system/bin/ps"};
             }
 
-            Process process = Runtime.getRuntime().exec(cmd);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(cmd);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
 
             // Output is read to the end before waitFor, so a full pipe cannot stall the child. On
@@ -80,6 +82,16 @@ public class AlguiToolProcess {
             process.waitFor();
         } catch (IOException | InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return processList;
@@ -87,9 +99,10 @@ public class AlguiToolProcess {
 
     private static String parseProcessInfo(String line) {
         String[] tokens = line.split("\\s+");
-        // Lines with fewer than nine fields are dropped. Field 1 is the PID and field 8 the name,
+        // Lines with fewer than nine fields, and the header, whose field 1 is no number, are
+        // dropped. Field 1 is the PID and field 8 the name,
         // e.g. "u0_a12 4567 ... com.example.game" becomes "game[4567] com.example.game".
-        if (tokens.length > 8) {
+        if (tokens.length > 8 && tokens[1].matches("\\d+")) {
             String pid = tokens[1];
             String packageName = tokens[8]; // 包名在第9个字段
             String appName = getAppNameFromPackageName(packageName);

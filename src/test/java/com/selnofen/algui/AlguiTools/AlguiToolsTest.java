@@ -81,4 +81,12 @@ public class AlguiToolsTest {
         String[] processes = AlguiToolProcess.getAllProcesses(activity);
         assertTrue(processes[0].endsWith(" " + activity.getPackageName()));
     }
+
+    @Test
+    public void psHeaderLineIsNoProcess() throws Exception {
+        java.lang.reflect.Method parse = AlguiToolProcess.class.getDeclaredMethod("parseProcessInfo", String.class);
+        parse.setAccessible(true);
+        assertNull(parse.invoke(null, "USER PID PPID VSZ RSS WCHAN ADDR S NAME"));
+        assertEquals("game[4567] com.example.game", parse.invoke(null, "u0_a12 4567 1 0 0 0 0 S com.example.game"));
+    }
 }
