@@ -1,5 +1,5 @@
 package com.selnofen.algui;
 
 public class Main$$ExternalSyntheticBackport0 {
-    public static void putIndexed(Object a0, Object a1) { }
+    public static void putIndexed(Object index, Object resource) { }
 }

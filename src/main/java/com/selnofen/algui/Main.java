@@ -1,5 +1,5 @@
 package com.selnofen.algui;
 
 public class Main {
-    public static void handleObject(Object a0) { }
+    public static void handleObject(Object value) { }
 }

@@ -37,7 +37,7 @@ public class ConfigStrings {
     public static int offsetOf(Object key) { return key.hashCode(); }
     public static int poll() { return base; }
     public static int probe() { return base; }
-    public static void record(Object a0, Object a1) { }
+    public static void record(Object target, Object value) { }
     public static void refresh() { }
     public static void reloadConfig() { }
     public static void reset() { }

@@ -18,7 +18,7 @@ public class ManagerLimits {
     public static int stepLimit = 0;
     public static int advance() { return cursorDelta; }
     public static int advanceStep(Object key) { return key.hashCode(); }
-    public static void applyValue(Object a0, Object a1) { }
+    public static void applyValue(Object target, Object value) { }
     public static int check() { return cursorDelta; }
     public static int checkStatus() { return cursorDelta; }
     public static int checkValue() { return cursorDelta; }

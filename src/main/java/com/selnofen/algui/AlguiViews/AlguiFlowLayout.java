@@ -2,5 +2,5 @@ package com.selnofen.algui.AlguiViews;
 
 public class AlguiFlowLayout {
     public static short[] collectShortArray() { return null; }
-    public static void layoutChild(Object a0) { }
+    public static void layoutChild(Object value) { }
 }

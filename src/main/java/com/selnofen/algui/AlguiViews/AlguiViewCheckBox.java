@@ -1,7 +1,7 @@
 package com.selnofen.algui.AlguiViews;
 
 public class AlguiViewCheckBox {
-    public static AlguiViewText createText(Object a0) { return null; }
+    public static AlguiViewText createText(Object value) { return null; }
     public static short[] getCheckBoxShorts() { return null; }
-    public static void handleObject(Object a0) { }
+    public static void handleObject(Object value) { }
 }

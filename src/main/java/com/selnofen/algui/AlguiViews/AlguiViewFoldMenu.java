@@ -1,5 +1,5 @@
 package com.selnofen.algui.AlguiViews;
 
 public class AlguiViewFoldMenu {
-    public static void handleObject(Object a0) { }
+    public static void handleObject(Object value) { }
 }

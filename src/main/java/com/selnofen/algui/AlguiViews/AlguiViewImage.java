@@ -1,5 +1,5 @@
 package com.selnofen.algui.AlguiViews;
 
 public class AlguiViewImage {
-    public static void runDispatchLoop(Object a0) { }
+    public static void runDispatchLoop(Object value) { }
 }

@@ -1,5 +1,5 @@
 package com.selnofen.algui.AlguiViews;
 
 public class AlguiViewSoundWave {
-    public static void drawWave(Object a0) { }
+    public static void drawWave(Object value) { }
 }

@@ -4,5 +4,5 @@ public class ViewOutput {
     public static int ratio = -955;
     public static int stateOf(Object key) { return key.hashCode(); }
     public static void touch() { }
-    public static void write(Object a0, Object a1) { }
+    public static void write(Object target, Object value) { }
 }

@@ -7,7 +7,7 @@ public class WindowStateTable {
     public static int tableSeed = 663;
     public static int windowBase = -996;
     public static int windowSeed = 0;
-    public static void applyFloat(Object a0, Object a1) { }
+    public static void applyFloat(Object target, Object value) { }
     public static String decodeLiteral(Object text) { return com.selnofen.algui.AlguiDemo.StringDecoder.decodeHex((String) text); }
     public static int entryFor(Object key) { return key.hashCode(); }
     public static int probe() { return flag; }
