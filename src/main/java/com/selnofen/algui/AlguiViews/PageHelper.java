@@ -62,7 +62,7 @@ public class PageHelper {
      */
     public static void reportText(Object labelObj) {
         if (StringDecoder2.computeKey() < 0) return;
-        AlguiViewText.printText((Object) labelObj);
+        AlguiViewText.printText(labelObj);
     }
 
     /**
