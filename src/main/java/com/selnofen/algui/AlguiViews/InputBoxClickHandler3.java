@@ -3124,108 +3124,108 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 
 
 	/**
-	 * Returns either 0 or the value of ManagerLimits.limitOf(o). The result lives in i1 and
-	 * reaches the returned i2 only when control re-enters the outer loop, because that is where i2
-	 * is reloaded from i1.
+	 * Returns either 0 or the value of ManagerLimits.limitOf(o). The value lives in fetched and
+	 * reaches the returned result only when control re-enters the outer loop, because that is
+	 * where result is reloaded from fetched.
 	 */
 	public static int hashOfObject(Object o) {
-		int i = DemoCounter.stateCode("\u06e4\u06e2\u06e8");
-		int i1 = 0;
-		// A plain continue keeps i2 as it is, while continue l1 reloads i2 from i1. Moving a jump
-		// between the two changes what gets returned.
-		l1: while (true) {
-			int i2 = i1;
+		int state = DemoCounter.stateCode("\u06e4\u06e2\u06e8");
+		int fetched = 0;
+		// A plain continue keeps result as it is, while continue outer reloads it from fetched.
+		// Moving a jump between the two changes what gets returned.
+		outer: while (true) {
+			int result = fetched;
 			while (true) {
-				String s;
-				int i3;
-				int i4;
-				int i5;
-				int i6;
-				switch (i) {
+				String key;
+				int operand;
+				int mask;
+				int base;
+				int offset;
+				switch (state) {
 					case 56297:
-						// This is the one transition here that goes through l1, so it is the step
-						// that copies the limitOf result into i2.
-						i = ViewFlagHolder.flags ^ DemoCounter.counter ^ 0x1ac223;
-						continue l1;
+						// This is the one transition here that goes through outer, so it is the step
+						// that copies the limitOf value into result.
+						state = ViewFlagHolder.flags ^ DemoCounter.counter ^ 0x1ac223;
+						continue outer;
 					case 1746782:
 						if (WindowStateTracker.mode >= 0) {
 							WindowStrings.refresh();
-							i = ManagerRegistry.entryState("\u06e6\u06e1\u06e6");
+							state = ManagerRegistry.entryState("\u06e6\u06e1\u06e6");
 							continue;
 						}
 						// The int multiplication wraps silently on overflow, and the wrapped sum
 						// then chooses the next state.
-						i5 = WindowStrings.salt * KeyStore.slot;
-						i6 = 1155332;
+						base = WindowStrings.salt * KeyStore.slot;
+						offset = 1155332;
 						break;
 					case 1747927:
-						s = "\u06df\u06e2\u06e1";
-						i2 = 0;
-						i = StringHelper.resolveState(s);
+						key = "\u06df\u06e2\u06e1";
+						result = 0;
+						state = StringHelper.resolveState(key);
 						continue;
 					case 1748679:
 					case 1754537:
 						if (WindowStateTracker.check() >= 0) {
 							DemoCounter.tick();
-							i = ViewFlagHolder.flagState("\u06e5\u06e5\u06e3");
+							state = ViewFlagHolder.flagState("\u06e5\u06e5\u06e3");
 							continue;
 						}
-						i3 = StringDecoder.padding % StringHelper.offset;
-						i4 = 1753424;
-						i = i3 ^ i4;
+						operand = StringDecoder.padding % StringHelper.offset;
+						mask = 1753424;
+						state = operand ^ mask;
 						continue;
 					case 1748767:
-						i1 = ManagerLimits.limitOf(o);
+						fetched = ManagerLimits.limitOf(o);
 						if (ViewCounterHolder.count >= 0) {
-							i = WindowStateTracker.trackerState("\u06e8\u06e2\u06e7");
+							state = WindowStateTracker.trackerState("\u06e8\u06e2\u06e7");
 							continue;
 						}
-						i = StringDecryptor.decodeState("\u06df\u06e8");
+						state = StringDecryptor.decodeState("\u06df\u06e8");
 						continue;
 					case 1751594:
 						if (KeyStore.probe() <= 0) {
-							i3 = ViewStateRegistry.value | ViewFlagHolder.flags;
-							i4 = -1748112;
-							i = i3 ^ i4;
+							operand = ViewStateRegistry.value | ViewFlagHolder.flags;
+							mask = -1748112;
+							state = operand ^ mask;
 							continue;
 						}
 					// Reached by fall-through from 1751594 when KeyStore.probe() is positive.
 					case 1753483:
 						if (ViewFlagHolder.flags >= 0) {
 							KeyStore.slot = 33;
-							i = StringDecoder.decodeCode("\u06e8\u06e0\u06e8");
+							state = StringDecoder.decodeCode("\u06e8\u06e0\u06e8");
 							continue;
 						}
-						// For any nonzero counter, x % x is 0, so i becomes 0 + 1753481 and always
+						// For any nonzero counter, x % x is 0, so state becomes 0 + 1753481 and always
 						// leads to state 1753481. A zero counter throws ArithmeticException.
-						i5 = DemoCounter.counter % DemoCounter.counter;
-						i6 = 1753481;
+						base = DemoCounter.counter % DemoCounter.counter;
+						offset = 1753481;
 						break;
 					case 1753417:
-						return i2;
+						return result;
 					case 1753481:
 						if (ViewStateTracker.check() >= 0) {
-							i = StringDecryptor.decodeState("\u06df\u06e8");
+							state = StringDecryptor.decodeState("\u06df\u06e8");
 							continue;
 						}
-						i = ConfigStrings.lookupState("\u06e0\u06e8\u06df");
+						state = ConfigStrings.lookupState("\u06e0\u06e8\u06df");
 						continue;
 					case 1755437:
 						if (StringDecoder2.stride % (DemoCounter.counter + 2131) <= 0) {
 							WindowStateTracker.mode = 36;
-							s = "\u06e1\u06e5\u06e8";
-							i = StringHelper.resolveState(s);
+							key = "\u06e1\u06e5\u06e8";
+							state = StringHelper.resolveState(key);
 							continue;
 						}
-						s = "\u06e4\u06e2\u06e8";
-						i = StringHelper.resolveState(s);
+						key = "\u06e4\u06e2\u06e8";
+						state = StringHelper.resolveState(key);
 						continue;
-					// Every computed i must match a case. The default branch re-enters the switch
-					// with i unchanged.
+					// Every computed state must match a case. The default branch re-enters the switch
+					// with state unchanged.
 					default:
 						continue;
 				}
-				i = i5 + i6;
+				state = base + offset;
 			}
 		}
 	}
@@ -3235,34 +3235,34 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 	 * fields that the other state loops read.
 	 */
 	public static int pollIndex() {
-		int i = StringDecoder2.decodeIndex("\u06df\u06e8\u06e4");
-		int i1 = 0;
-		l1: while (true) {
-			int i2 = i1;
+		int state = StringDecoder2.decodeIndex("\u06df\u06e8\u06e4");
+		int fetched = 0;
+		outer: while (true) {
+			int result = fetched;
 			while (true) {
-				// s is reset to this string on every inner pass, so a value chosen at 197 or 199
+				// nextKey is reset to this string on every inner pass, so a value chosen at 197 or 199
 				// survives only until the next jump.
-				String s = "\u06e3\u06e0\u06e1";
-				String s1;
+				String nextKey = "\u06e3\u06e0\u06e1";
+				String key;
 				l3: {
 					l4: {
 						l5: {
-							int i3;
-							int i4;
-							switch (i) {
+							int base;
+							int offset;
+							switch (state) {
 								case 56390:
 									if (ViewStateRegistry.poll() >= 0) {
 										WindowStateTracker.mode = 97;
-										i = StringDecoder.decodeCode("\u06df\u06e8\u06e4");
-										continue l1;
+										state = StringDecoder.decodeCode("\u06df\u06e8\u06e4");
+										continue outer;
 									}
-									i2 = i1;
+									result = fetched;
 									break l4;
 								case 56450:
-									return i2;
+									return result;
 								case 1746971:
 									if (ViewStateTracker.check() < 0) {
-										s1 = "\u06e1\u06e4\u06e1";
+										key = "\u06e1\u06e4\u06e1";
 										break l3;
 									}
 									break;
@@ -3271,53 +3271,53 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 								case 1747834:
 									break l5;
 								case 1748766:
-									i1 = AlguiCatHelper.defaultValue;
+									fetched = AlguiCatHelper.defaultValue;
 									// The division throws ArithmeticException when
 									// StringDecoder2.stride is 0.
-									i3 = WindowStateTracker.mode / StringDecoder2.stride;
-									i4 = 56391;
-									i = i3 + i4;
+									base = WindowStateTracker.mode / StringDecoder2.stride;
+									offset = 56391;
+									state = base + offset;
 									continue;
 								case 1749822:
 									if ((ManagerRegistry.position ^ (ViewFlagHolder.flags | 0xffffe053)) <= 0) {
-										i = DemoCounter.stateCode("\u06e1\u06df\u06e5");
+										state = DemoCounter.stateCode("\u06e1\u06df\u06e5");
 										continue;
 									}
-									i3 = ConfigStrings.base + ViewStateTracker.level;
-									i4 = 1747659;
-									i = i3 + i4;
+									base = ConfigStrings.base + ViewStateTracker.level;
+									offset = 1747659;
+									state = base + offset;
 									continue;
 								case 1750564:
 								case 1755432:
 									if ((WindowStrings.salt | ViewCounterHolder.count * 7639) >= 0) {
 										StringDecryptor.marker = 99;
-										i = KeyStore.keyState("\u06e4\u06e4\u06e8");
+										state = KeyStore.keyState("\u06e4\u06e4\u06e8");
 										continue;
 									}
 									// The division throws ArithmeticException when
 									// WindowStrings.salt is 0.
-									i3 = KeyStore.slot / WindowStrings.salt;
-									i4 = 56449;
-									i = i3 + i4;
+									base = KeyStore.slot / WindowStrings.salt;
+									offset = 56449;
+									state = base + offset;
 									continue;
 								case 1752553:
 									if ((StringDecoder.padding | StringDecoder2.stride * -3614) >= 0) {
 										ViewStateRegistry.value = 26;
-										i2 = 0;
+										result = 0;
 										break l4;
 									}
-									i = KeyStore.keyState("\u06e0\u06e5\u06df");
-									i2 = 0;
+									state = KeyStore.keyState("\u06e0\u06e5\u06df");
+									result = 0;
 									continue;
 								case 1754624:
 									if (WindowStrings.salt + (StringHelper.offset | 0xffffe718) <= 0) {
 										KeyStore.probe();
-										i = WindowStateTracker.trackerState("\u06e3\u06e0\u06e1");
+										state = WindowStateTracker.trackerState("\u06e3\u06e0\u06e1");
 										continue;
 									}
-									i3 = WindowStateTracker.mode | ManagerRegistry.position;
-									i4 = 1753388;
-									i = i3 + i4;
+									base = WindowStateTracker.mode | ManagerRegistry.position;
+									offset = 1753388;
+									state = base + offset;
 									continue;
 								default:
 									continue;
@@ -3326,208 +3326,208 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 							// by the labelled breaks.
 							if (ViewStateTracker.level >= 0) {
 								StringHelper.offset = 0;
-								s = "\u06e1\u06e2\u06e1";
+								nextKey = "\u06e1\u06e2\u06e1";
 							} else {
-								s = "\u06e7\u06e7\u06e0";
+								nextKey = "\u06e7\u06e7\u06e0";
 							}
 						}
-						i = ManagerRegistry.entryState(s);
+						state = ManagerRegistry.entryState(nextKey);
 						continue;
 					}
-					s1 = "\u06e4\u06e6";
+					key = "\u06e4\u06e6";
 				}
-				i = ManagerRegistry.entryState(s1);
+				state = ManagerRegistry.entryState(key);
 			}
 		}
 	}
 
 	/**
-	 * Returns either 0 or ManagerLimits.currentLimit(). The limit is copied into i2 only in state
-	 * 1746696.
+	 * Returns either 0 or ManagerLimits.currentLimit(). The limit is copied into result only in
+	 * state 1746696.
 	 */
 	public static int countItems() {
-		int i = ViewCounterHolder.countState("\u06e2\u06e8\u06e8");
-		int i1 = 0;
-		int i2 = 0;
+		int state = ViewCounterHolder.countState("\u06e2\u06e8\u06e8");
+		int fetched = 0;
+		int result = 0;
 		while (true) {
-			String s = "\u06df\u06df\u06e8";
-			String s1;
-			int i3;
-			int i4;
-			String s2;
-			switch (i) {
+			String nextKey = "\u06df\u06df\u06e8";
+			String key;
+			int base;
+			int offset;
+			String branchKey;
+			switch (state) {
 				case 56387:
 				case 1748741:
-					i3 = ViewStateTracker.level / ViewStateRegistry.value;
-					i4 = 1753603;
+					base = ViewStateTracker.level / ViewStateRegistry.value;
+					offset = 1753603;
 					break;
 				case 1746696:
 					if (ViewStateRegistry.value >= 0) {
-						s = "\u06e7\u06e7\u06e4";
-						i2 = i1;
-						i = WindowStateTracker.trackerState(s);
+						nextKey = "\u06e7\u06e7\u06e4";
+						result = fetched;
+						state = WindowStateTracker.trackerState(nextKey);
 						continue;
 					}
-					s1 = "\u06e6\u06e5\u06e2";
-					i2 = i1;
-					i = EncodedAssets.stateFor(s1);
+					key = "\u06e6\u06e5\u06e2";
+					result = fetched;
+					state = EncodedAssets.stateFor(key);
 					continue;
 				case 1749858:
 					if (WindowStateTracker.check() < 0) {
 						// Division binds tighter than ^, so this evaluates as mask ^ (position /
 						// 2391).
 						if ((EncodedAssets.mask ^ ManagerRegistry.position / 2391) <= 0) {
-							s2 = "\u06e1\u06e3\u06e7";
-							i = ViewStateRegistry.registryState(s2);
+							branchKey = "\u06e1\u06e3\u06e7";
+							state = ViewStateRegistry.registryState(branchKey);
 							continue;
 						}
-						i3 = WindowStateTracker.mode | WindowStrings.salt;
-						i4 = 1751174;
+						base = WindowStateTracker.mode | WindowStrings.salt;
+						offset = 1751174;
 						break;
 					}
-					i3 = DemoCounter.counter - EncodedAssets.mask;
-					i4 = 1754883;
+					base = DemoCounter.counter - EncodedAssets.mask;
+					offset = 1754883;
 					break;
 				case 1750819:
-					i1 = ManagerLimits.currentLimit();
+					fetched = ManagerLimits.currentLimit();
 					// tick() runs a second time inside this branch, so a non-negative first result
 					// leads to two calls.
 					if (DemoCounter.tick() >= 0) {
 						DemoCounter.tick();
-						s2 = "\u06e5\u06df\u06e7";
-						i = ViewStateRegistry.registryState(s2);
+						branchKey = "\u06e5\u06df\u06e7";
+						state = ViewStateRegistry.registryState(branchKey);
 						continue;
 					}
-					i = WindowStateTracker.trackerState(s);
+					state = WindowStateTracker.trackerState(nextKey);
 					continue;
 				case 1751617:
 					// The divisor is level ^ 0x20e, which is 0 when level equals 0x20e. In that
 					// case the division throws ArithmeticException.
-					i = DemoCounter.counter / (ViewStateTracker.level ^ 0x20e) <= 0
+					state = DemoCounter.counter / (ViewStateTracker.level ^ 0x20e) <= 0
 							? StringDecoder2.decodeIndex("\u06e2\u06e8\u06e8")
 							: ViewCounterHolder.countState("\u06e4\u06e4\u06e3");
-					i2 = 0;
+					result = 0;
 					continue;
 				case 1751651:
-					i3 = EncodedAssets.mask | ManagerRegistry.position;
-					i4 = 57220;
+					base = EncodedAssets.mask | ManagerRegistry.position;
+					offset = 57220;
 					break;
 				case 1752461:
 					if (ManagerRegistry.position >= 0) {
 						ViewStateRegistry.poll();
-						s1 = "\u06e0\u06e2\u06e3";
-						i = EncodedAssets.stateFor(s1);
+						key = "\u06e0\u06e2\u06e3";
+						state = EncodedAssets.stateFor(key);
 						continue;
 					}
-					i3 = WindowStateTracker.mode % KeyStore.slot;
-					i4 = 1749925;
+					base = WindowStateTracker.mode % KeyStore.slot;
+					offset = 1749925;
 					break;
 				case 1753603:
-					return i2;
+					return result;
 				case 1754533:
-					i3 = DemoCounter.counter - EncodedAssets.mask;
-					i4 = 1754883;
+					base = DemoCounter.counter - EncodedAssets.mask;
+					offset = 1754883;
 					break;
 				case 1754628:
 					if ((ViewStateTracker.level ^ (WindowStateTracker.mode ^ 0x80c)) <= 0) {
 						ViewFlagHolder.toggle();
-						i = WindowStateTracker.trackerState(s);
+						state = WindowStateTracker.trackerState(nextKey);
 						continue;
 					}
 					// This evaluates as (value / stride) ^ 0xffe545be, and it throws when stride
 					// is 0.
-					i = ViewStateRegistry.value / StringDecoder2.stride ^ 0xffe545be;
+					state = ViewStateRegistry.value / StringDecoder2.stride ^ 0xffe545be;
 					continue;
 				default:
 					continue;
 			}
-			i = i3 + i4;
+			state = base + offset;
 		}
 	}
 
 	/**
-	 * Returns either 0 or AlguiCatHelper.objectCode(o). The code reaches i2 only through the
+	 * Returns either 0 or AlguiCatHelper.objectCode(o). The code reaches result only through the
 	 * assignment in state 56575.
 	 */
 	public static int valueOfObject(Object o) {
-		int i = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
-		int i1 = 0;
-		l1: while (true) {
-			int i2 = i1;
+		int state = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
+		int fetched = 0;
+		outer: while (true) {
+			int result = fetched;
 			while (true) {
-				String s;
+				String key;
 				l3: {
 					l4: {
-						switch (i) {
+						switch (state) {
 							case 56575:
 								if (WindowStrings.salt % (ViewStateTracker.level * 613) <= 0) {
 									WindowStrings.refresh();
-									i2 = i1;
+									result = fetched;
 									break l4;
 								}
 								// This evaluates as (flags % counter) ^ 0xffe5450d, and it throws
 								// when the counter is 0.
-								i = ViewFlagHolder.flags % DemoCounter.counter ^ 0xffe5450d;
-								continue l1;
+								state = ViewFlagHolder.flags % DemoCounter.counter ^ 0xffe5450d;
+								continue outer;
 							case 1747777:
 								if (KeyStore.probe() <= 0) {
 									if (WindowStrings.salt <= 0) {
 										StringDecoder2.reset();
-										i = StringDecoder2.decodeIndex("\u06e7\u06e4\u06e2");
+										state = StringDecoder2.decodeIndex("\u06e7\u06e4\u06e2");
 										continue;
 									}
 									break l4;
 								}
 								break;
 							case 1747867:
-								i = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
+								state = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
 								continue;
 							case 1749761:
 								if (ManagerRegistry.position >= 0) {
 									ViewFlagHolder.flags = 14;
-									i = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
+									state = StringDecoder2.decodeIndex("\u06e0\u06e3\u06e4");
 									continue;
 								}
-								s = "\u06e8\u06e7\u06e2";
+								key = "\u06e8\u06e7\u06e2";
 								break l3;
 							case 1750540:
 							case 1754533:
 								if ((StringDecoder2.stride ^ (ManagerRegistry.position | 0xfffff123)) >= 0) {
 									ViewCounterHolder.count = 87;
-									i = WindowStrings.stringState("\u06e2\u06e1\u06e0");
+									state = WindowStrings.stringState("\u06e2\u06e1\u06e0");
 									continue;
 								}
-								i = WindowStateTracker.trackerState("\u06e4\u06e5\u06e5");
+								state = WindowStateTracker.trackerState("\u06e4\u06e5\u06e5");
 								continue;
 							case 1750693:
-								i1 = AlguiCatHelper.objectCode(o);
+								fetched = AlguiCatHelper.objectCode(o);
 								if (ViewCounterHolder.step() <= 0) {
 									ViewStateRegistry.value = 12;
 								}
-								i = EncodedAssets.stateFor("\u06e8\u06e7");
+								state = EncodedAssets.stateFor("\u06e8\u06e7");
 								continue;
 							case 1751681:
 								// Division binds first, so this is count - (count / -6779).
 								if (ViewCounterHolder.count - ViewCounterHolder.count / -6779 >= 0) {
 									KeyStore.slot = 51;
-									i = KeyStore.keyState("\u06e3\u06df\u06e8");
+									state = KeyStore.keyState("\u06e3\u06df\u06e8");
 									continue;
 								}
-								i = StringHelper.resolveState("\u06e7\u06e4\u06e2");
+								state = StringHelper.resolveState("\u06e7\u06e4\u06e2");
 								continue;
 							case 1751684:
-								return i2;
+								return result;
 							case 1754626:
 								break;
 							case 1755587:
 								if (DemoCounter.counter >= 0) {
 									DemoCounter.counter = 92;
-									i = ViewStateRegistry.registryState("\u06e0\u06e6\u06e1");
-									i2 = 0;
+									state = ViewStateRegistry.registryState("\u06e0\u06e6\u06e1");
+									result = 0;
 									continue;
 								}
-								s = "\u06e4\u06e5\u06e2";
-								i2 = 0;
+								key = "\u06e4\u06e5\u06e2";
+								result = 0;
 								break l3;
 							default:
 								continue;
@@ -3536,20 +3536,20 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 						// can wrap around for large counters.
 						if (ViewFlagHolder.flags - DemoCounter.counter * -3642 >= 0) {
 							ManagerRegistry.position = 83;
-							i = DemoCounter.stateCode("\u06e8\u06df\u06e2");
+							state = DemoCounter.stateCode("\u06e8\u06df\u06e2");
 							continue;
 						}
-						i = EncodedAssets.mask - StringDecryptor.marker + 1750079;
+						state = EncodedAssets.mask - StringDecryptor.marker + 1750079;
 						continue;
 					}
-					s = "\u06e3\u06e4\u06e6";
+					key = "\u06e3\u06e4\u06e6";
 				}
-				i = StringDecoder2.decodeIndex(s);
+				state = StringDecoder2.decodeIndex(key);
 			}
 		}
 	}
     /**
- * Holds static state machines that each keep a state code in j and pick the next one either from a
+ * Holds static state machines that each keep a state code and pick the next one either from a
  * hashOf call on a short key or from arithmetic on shared static fields. Several states write
  * those static fields, so calling these methods changes global state, and call order matters.
  */
@@ -3557,7 +3557,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
 
     // State machine; returns the value held when the terminal state is reached.
     public static int scanIndex() {
-        int j = KeyStore.hashOf("\u06e2\u06e7\u06e6");
+        int state = KeyStore.hashOf("\u06e2\u06e7\u06e6");
         int bestIdx = 0;
         outer:
         while (true) {
@@ -3568,7 +3568,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                 String key = "\u06e6\u06df\u06e6";
                 int left;
                 int right;
-                switch (j) {
+                switch (state) {
                     case 56419:
                         {
                             String nextKey;
@@ -3578,7 +3578,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                             } else {
                                 nextKey = "\u06e2\u06e2\u06e8";
                             }
-                            j = com.selnofen.algui.AlguiWindows.StringDecoder.hashOf(nextKey);
+                            state = com.selnofen.algui.AlguiWindows.StringDecoder.hashOf(nextKey);
                             // Clears the value to be returned. Only a later restart of the outer
                             // loop loads bestIdx back into it.
                             result = 0;
@@ -3587,16 +3587,16 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                     case 1746754:
                         if (ManagerLimits.cursorDelta >= 0) {
                             ViewRenderer.stepSize = 27;
-                            j = DemoCounter.hashOf("\u06e8\u06df\u06e5");
+                            state = DemoCounter.hashOf("\u06e8\u06df\u06e5");
                             continue outer;
                         }
-                        j = ManagerRegistry.hashOf("\u06e6\u06df\u06e6");
+                        state = ManagerRegistry.hashOf("\u06e6\u06df\u06e6");
                         continue outer;
                     case 1747712:
-                        j = ManagerRegistry.hashOf("\u06e2\u06e7\u06e6");
+                        state = ManagerRegistry.hashOf("\u06e2\u06e7\u06e6");
                         continue;
                     case 1749672:
-                        // seed / seed is 1 for any nonzero seed, so j becomes 1 + 1754411 =
+                        // seed / seed is 1 for any nonzero seed, so state becomes 1 + 1754411 =
                         // 1754412, the label at 71. A zero seed throws ArithmeticException.
                         left = com.selnofen.algui.AlguiWindows.StringDecoder.seed
                                 / com.selnofen.algui.AlguiWindows.StringDecoder.seed;
@@ -3604,7 +3604,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                         break;
                     case 1749825:
                         if (ManagerRegistry.computeState() >= 0) {
-                            j = PageHelper.hashOf("\u06e8\u06df\u06e5");
+                            state = PageHelper.hashOf("\u06e8\u06df\u06e5");
                             continue;
                         }
                         left = ViewLabelResolver.baseOffset | com.selnofen.algui.AlguiManager.StringDecoder.seed;
@@ -3615,7 +3615,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                         if (WindowStrings.computeKey() >= 0) {
                             key = "\u06e1\u06e4\u06e6";
                         }
-                        j = PageHelper.hashOf(key);
+                        state = PageHelper.hashOf(key);
                         continue;
                     case 1751494:
                         left = com.selnofen.algui.AlguiWindows.StringDecoder.seed + KeyStore.defaultKey;
@@ -3632,20 +3632,20 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                         // continues the outer loop.
                         bestIdx = ObjectHasher.currentValue();
                         key = "\u06df\u06e1\u06e4";
-                        j = PageHelper.hashOf(key);
+                        state = PageHelper.hashOf(key);
                         continue;
                     default:
                         continue;
                 }
                 // Every case that breaks out of the switch picks its next state as left + right.
-                j = left + right;
+                state = left + right;
             }
         }
     }
 
     // State machine; returns the value held when the terminal state is reached.
     public static int accumulateResult() {
-        int j = ViewLabelResolver.hashOf("\u06e7\u06e6\u06e8");
+        int state = ViewLabelResolver.hashOf("\u06e7\u06e6\u06e8");
         int totalSum = 0;
         // pending carries baseValue until state 1755368 copies it into totalSum.
         int pending = 0;
@@ -3653,10 +3653,10 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
             String key;
             int left;
             int right;
-            switch (j) {
+            switch (state) {
                 case 56419:
                     pending = AlguiDemoUtils.baseValue;
-                    j = ViewRenderer.hashOf("\u06e8\u06e0\u06e0");
+                    state = ViewRenderer.hashOf("\u06e8\u06e0\u06e0");
                     continue;
                 case 1746875:
                 case 1749699:
@@ -3671,9 +3671,9 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                 case 1750602:
                     if (DemoCounter.limit >= 0) {
                         StringDecryptor.getSeedValue();
-                        j = WindowStrings.hashOf("\u06e3\u06e6");
+                        state = WindowStrings.hashOf("\u06e3\u06e6");
                     } else {
-                        j = (PageHelper.pageFlags | ViewRenderer.stepSize) + 1749018;
+                        state = (PageHelper.pageFlags | ViewRenderer.stepSize) + 1749018;
                     }
                     // Both branches clear totalSum, which discards any value already copied from
                     // pending.
@@ -3683,10 +3683,10 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                     if ((WindowStrings.salt | (LoaderHelper.decodeSeed | 0xffffe201)) >= 0) {
                         StringDecoder2.seedValue = 55;
                         key = "\u06df\u06e6\u06e7";
-                        j = ConfigStrings.hashOf(key);
+                        state = ConfigStrings.hashOf(key);
                         continue;
                     }
-                    j = com.selnofen.algui.AlguiManager.StringDecoder.hashOf("\u06e7\u06e6\u06e8");
+                    state = com.selnofen.algui.AlguiManager.StringDecoder.hashOf("\u06e7\u06e6\u06e8");
                     continue;
                 case 1754601:
                     // When checkValue() is positive, control falls into the 1755557 handling
@@ -3700,38 +3700,38 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                 case 1755557:
                     if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() <= 0) {
                         ViewRenderer.refresh();
-                        j = StringHelper.hashOf("\u06e8\u06df\u06e5");
+                        state = StringHelper.hashOf("\u06e8\u06df\u06e5");
                         continue;
                     }
                     key = "\u06e8\u06e4\u06e0";
-                    j = ConfigStrings.hashOf(key);
+                    state = ConfigStrings.hashOf(key);
                     continue;
                 case 1754626:
                     return totalSum;
                 case 1755368:
                     // + binds tighter than ^, so this is (position + seed) ^ 0x1ac4fd.
-                    j = ManagerRegistry.position + com.selnofen.algui.AlguiManager.StringDecoder.seed ^ 0x1ac4fd;
+                    state = ManagerRegistry.position + com.selnofen.algui.AlguiManager.StringDecoder.seed ^ 0x1ac4fd;
                     totalSum = pending;
                     continue;
                 case 1755492:
                     if (ViewLabelResolver.getKeyOffset() >= 0) {
                         WindowStrings.computeKey();
-                        j = LoaderHelper.hashOf("\u06df\u06e5\u06e1");
+                        state = LoaderHelper.hashOf("\u06df\u06e5\u06e1");
                         continue;
                     }
                     key = "\u06e3\u06e1\u06e8";
-                    j = ConfigStrings.hashOf(key);
+                    state = ConfigStrings.hashOf(key);
                     continue;
                 default:
                     continue;
             }
-            j = left + right;
+            state = left + right;
         }
     }
 
     // State machine; returns the hash of the given object once the terminal state is reached.
     public static int evaluateObject(Object target) {
-        int j = LoaderHelper.hashOf("\u06e8\u06e7\u06e0");
+        int state = LoaderHelper.hashOf("\u06e8\u06e7\u06e0");
         int totalSum = 0;
         outer:
         while (true) {
@@ -3745,11 +3745,11 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                 String altKey = "\u06df\u06df\u06e4";
                 int left;
                 int right;
-                switch (j) {
+                switch (state) {
                     case 1746692:
                         // ^ binds tighter than |, so the test is baseOffset | (defaultKey ^
                         // 0x18ba).
-                        j = (ConfigStrings.baseOffset | KeyStore.defaultKey ^ 0x18ba) <= 0
+                        state = (ConfigStrings.baseOffset | KeyStore.defaultKey ^ 0x18ba) <= 0
                                 ? ManagerRegistry.hashOf("\u06df\u06df\u06e4")
                                 : (PageHelper.pageFlags | LoaderHelper.decodeSeed) ^ 0xffe53946;
                         result = 0;
@@ -3767,49 +3767,49 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                         break;
                     case 1750658:
                         // - binds tighter than ^, so this is (pageFlags - position) ^ 0xffe53548.
-                        j = PageHelper.pageFlags - ManagerRegistry.position ^ 0xffe53548;
+                        state = PageHelper.pageFlags - ManagerRegistry.position ^ 0xffe53548;
                         continue;
                     case 1751528:
                     case 1752550:
                         left = WindowStrings.salt + KeyStore.defaultKey;
                         right = 1753666;
-                        j = left + right;
+                        state = left + right;
                         continue;
                     case 1751531:
                         // / binds tighter than ^, so this is seedValue ^ (pageFlags / 9122).
                         if ((StringDecoder2.seedValue ^ PageHelper.pageFlags / 9122) <= 0) {
                             com.selnofen.algui.AlguiManager.StringDecoder.seed = 54;
-                            j = StringHelper.hashOf("\u06e4\u06e4\u06e6");
+                            state = StringHelper.hashOf("\u06e4\u06e4\u06e6");
                             continue outer;
                         }
-                        j = StringDecoder2.hashOf("\u06e7\u06df\u06df");
+                        state = StringDecoder2.hashOf("\u06e7\u06df\u06df");
                         continue outer;
                     case 1751654:
                         if (ManagerRegistry.computeState() <= 0) {
                             ManagerRegistry.position = 8;
                             break;
                         }
-                        j = ManagerLimits.hashOf(altKey);
+                        state = ManagerLimits.hashOf(altKey);
                         continue;
                     case 1754375:
                         return result;
                     case 1754409:
                         if (com.selnofen.algui.AlguiManager.StringDecoder.xorKeyValue() <= 0) {
                             WindowStrings.computeKey();
-                            j = PageHelper.hashOf("\u06e4\u06e0\u06e4");
+                            state = PageHelper.hashOf("\u06e4\u06e0\u06e4");
                             continue;
                         }
                         left = KeyStore.defaultKey + com.selnofen.algui.AlguiManager.StringDecoder.seed;
                         right = 1751669;
-                        j = left + right;
+                        state = left + right;
                         continue;
                     case 1755585:
                         if (LoaderHelper.getMagicOffset() < 0) {
-                            // x % x is 0 for any nonzero x, so j becomes 1750566, the hashing
+                            // x % x is 0 for any nonzero x, so state becomes 1750566, the hashing
                             // state. A zero baseOffset throws ArithmeticException.
                             left = ConfigStrings.baseOffset % ConfigStrings.baseOffset;
                             right = 1750566;
-                            j = left + right;
+                            state = left + right;
                             continue;
                         }
                         // falls through
@@ -3822,21 +3822,21 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                         } else {
                             altKey = "\u06e4\u06e4\u06e6";
                         }
-                        j = ManagerLimits.hashOf(altKey);
+                        state = ManagerLimits.hashOf(altKey);
                         continue;
                     default:
                         continue;
                 }
                 // States that break out, including 1750566 and 1751654, take their next state from
                 // key.
-                j = StringDecoder2.hashOf(key);
+                state = StringDecoder2.hashOf(key);
             }
         }
     }
 
     // State machine; returns the value held when the terminal state is reached.
     public static int findPosition() {
-        int j = ConfigStrings.hashOf("\u06e4\u06e3\u06e3");
+        int state = ConfigStrings.hashOf("\u06e4\u06e3\u06e3");
         int totalSum = 0;
         outer:
         while (true) {
@@ -3845,18 +3845,18 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                 String key = "\u06e8\u06e2\u06e6";
                 int left;
                 int right;
-                // There are three exits from the switch. break xorStep sets j = left ^ right,
-                // break addStep sets j = addLeft + addRight, and a plain break falls to the test
+                // There are three exits from the switch. break xorStep sets state = left ^ right,
+                // break addStep sets state = addLeft + addRight, and a plain break falls to the test
                 // after the switch.
                 xorStep: {
                     int addLeft;
                     int addRight;
                     addStep: {
                         String nextKey;
-                        switch (j) {
+                        switch (state) {
                             case 56483:
                                 if (PageHelper.pageFlags >= 0) {
-                                    j = PageHelper.hashOf("\u06e8\u06e2\u06e6");
+                                    state = PageHelper.hashOf("\u06e8\u06e2\u06e6");
                                     continue;
                                 }
                                 left = com.selnofen.algui.AlguiManager.StringDecoder.seed ^ ManagerRegistry.position;
@@ -3865,17 +3865,17 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                             case 1748674:
                                 if (ManagerLimits.cursorDelta >= 0) {
                                     StringDecoder2.seedValue = 94;
-                                    j = com.selnofen.algui.AlguiWindows.StringDecoder.hashOf("\u06e5\u06df\u06e5");
+                                    state = com.selnofen.algui.AlguiWindows.StringDecoder.hashOf("\u06e5\u06df\u06e5");
                                     continue outer;
                                 }
                                 result = totalSum;
-                                j = ManagerRegistry.hashOf(key);
+                                state = ManagerRegistry.hashOf(key);
                                 continue;
                             case 1748710:
                                 // The product is 0 whenever baseOffset / 3937 truncates to 0, that
                                 // is when |baseOffset| < 3937, whatever cursorDelta is.
                                 if (ManagerLimits.cursorDelta * (ConfigStrings.baseOffset / 3937) != 0) {
-                                    j = ManagerRegistry.hashOf("\u06e6\u06e7\u06e2");
+                                    state = ManagerRegistry.hashOf("\u06e6\u06e7\u06e2");
                                     continue;
                                 }
                                 // A zero seed throws ArithmeticException here.
@@ -3888,13 +3888,13 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                             case 1750570:
                                 // ^ is grouped first by the parentheses, and 55569 is then added
                                 // to the result.
-                                j = (ManagerRegistry.position ^ LoaderHelper.decodeSeed) + 55569;
+                                state = (ManagerRegistry.position ^ LoaderHelper.decodeSeed) + 55569;
                                 result = 0;
                                 continue;
                             case 1751620:
                                 if (WindowStrings.computeKey() < 0) {
                                     nextKey = "\u06e8\u06e7\u06e6";
-                                    j = LoaderHelper.hashOf(nextKey);
+                                    state = LoaderHelper.hashOf(nextKey);
                                     continue;
                                 }
                                 break;
@@ -3902,7 +3902,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                                 if (StringHelper.base <= 0) {
                                     ViewLabelResolver.baseOffset = 82;
                                     nextKey = "\u06e8\u06e7\u06e6";
-                                    j = LoaderHelper.hashOf(nextKey);
+                                    state = LoaderHelper.hashOf(nextKey);
                                     continue;
                                 }
                                 addLeft = ViewRenderer.stepSize - StringDecryptor.seedKey;
@@ -3913,10 +3913,10 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                                 if (com.selnofen.algui.AlguiManager.StringDecoder.seed <= 0) {
                                     com.selnofen.algui.AlguiWindows.StringDecoder.seed = 50;
                                     nextKey = "\u06e2\u06e6\u06e0";
-                                    j = LoaderHelper.hashOf(nextKey);
+                                    state = LoaderHelper.hashOf(nextKey);
                                     continue;
                                 }
-                                // When |seedKey| < |baseOffset| the quotient is 0, so j is
+                                // When |seedKey| < |baseOffset| the quotient is 0, so state is
                                 // 1755436, the terminal state, and result is returned next. A zero
                                 // baseOffset throws ArithmeticException.
                                 addLeft = StringDecryptor.seedKey / ConfigStrings.baseOffset;
@@ -3933,7 +3933,7 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                                 // 5183).
                                 if ((ViewLabelResolver.baseOffset ^ ViewLabelResolver.baseOffset % 5183) != 0) {
                                     ViewLabelResolver.baseOffset = 56;
-                                    j = StringHelper.hashOf("\u06e6\u06e2\u06e8");
+                                    state = StringHelper.hashOf("\u06e6\u06e2\u06e8");
                                     continue;
                                 }
                                 left = StringDecoder2.seedValue * ManagerLimits.cursorDelta;
@@ -3948,16 +3948,16 @@ class InputBoxClickHandler3 implements AlguiCallback.Click {
                                 / (StringHelper.base | 0x1e6f) != 0) {
                             PageHelper.xorConstant();
                             key = "\u06e0\u06e7\u06e8";
-                            j = ManagerRegistry.hashOf(key);
+                            state = ManagerRegistry.hashOf(key);
                             continue;
                         }
                         addLeft = WindowStrings.salt + StringDecoder2.seedValue;
                         addRight = 1751151;
                     }
-                    j = addLeft + addRight;
+                    state = addLeft + addRight;
                     continue;
                 }
-                j = left ^ right;
+                state = left ^ right;
             }
         }
     }
