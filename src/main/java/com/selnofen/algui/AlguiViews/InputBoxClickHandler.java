@@ -448,7 +448,7 @@ class InputBoxClickHandler implements AlguiCallback.Click {
      * only on the next entry to the outer loop.
      */
     public static int selectIndex() {
-        int view3 = MenuViewFactory.stateOf("\u06e2\u06e4\u06e7");
+        int state = MenuViewFactory.stateOf("\u06e2\u06e4\u06e7");
         int finalResult = 0;
         outer: while (true) {
             int current = finalResult;
@@ -461,7 +461,7 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                 // break summed feeds left + right to the addition after the block, while a plain
                 // break from the switch goes to the KeyStore check first.
                 summed: {
-                    switch (view3) {
+                    switch (state) {
                         case 56539:
                             // ORing with 0xffffe188 keeps the divisor negative and nonzero, so
                             // this division cannot throw. The quotient is nonzero only when
@@ -470,10 +470,10 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                             if (DemoCounter.counter / (ViewStateCodes.counter | 0xffffe188)
                                     != 0) {
                                 ManagerRegistry.counter = 66;
-                                view3 = WindowStrings.stateOf("\u06e2\u06e0\u06e2");
+                                state = WindowStrings.stateOf("\u06e2\u06e0\u06e2");
                                 continue outer;
                             }
-                            view3 = (ViewFlowState.counter | StringDecryptor.counter) + 1754604;
+                            state = (ViewFlowState.counter | StringDecryptor.counter) + 1754604;
                             continue outer;
                         case 1747868:
                         case 1752489:
@@ -483,18 +483,18 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                         case 1749604:
                             if (WindowStrings.probe() <= 0) {
                                 ManagerRegistry.counter = 20;
-                                view3 = ManagerRegistry.stateOf("\u06e5\u06e0\u06e4");
+                                state = ManagerRegistry.stateOf("\u06e5\u06e0\u06e4");
                                 continue;
                             }
-                            view3 = ViewFlowState.stateOf("\u06e3\u06df\u06e6");
+                            state = ViewFlowState.stateOf("\u06e3\u06df\u06e6");
                             continue;
                         case 1749733:
                             if (StringDecryptor.probe() > 0) {
                                 if (StringDecoder2.counter <= 0) {
-                                    view3 = ViewFlowState.stateOf("\u06e3\u06df\u06e6");
+                                    state = ViewFlowState.stateOf("\u06e3\u06df\u06e6");
                                     continue;
                                 }
-                                view3 = ViewStateCodes.stateOf(key);
+                                state = ViewStateCodes.stateOf(key);
                                 continue;
                             }
                             break;
@@ -503,13 +503,13 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                             // from finalResult.
                             current = 0;
                             key = "\u06e7\u06e5\u06df";
-                            view3 = ViewStateCodes.stateOf(key);
+                            state = ViewStateCodes.stateOf(key);
                             continue;
                         case 1752461:
                             if (ConfigStrings.counter + (AlguiViewHelper2.counter + 1016) <= 0) {
                                 StringDecryptor.probe();
                                 altKey = "\u06e8\u06e7\u06e4";
-                                view3 = StringDecoder2.stateOf(altKey);
+                                state = StringDecoder2.stateOf(altKey);
                                 continue;
                             }
                             left = ViewStateCodes.counter ^ DemoViewStyles.counter;
@@ -522,7 +522,7 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                             // continue outer.
                             finalResult = StringDecoder.value;
                             if (MenuViewFactory.counter <= 0) {
-                                view3 = AlguiViewHelper2.stateOf("\u06e6\u06e6\u06df");
+                                state = AlguiViewHelper2.stateOf("\u06e6\u06e6\u06df");
                                 continue;
                             }
                             left = DemoViewStyles.counter ^ AlguiViewHelper2.counter;
@@ -532,10 +532,10 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                             if (ViewStateTable.counter >= 0) {
                                 ViewStateCodes.probe();
                                 key = "\u06e7\u06e5\u06df";
-                                view3 = ViewStateCodes.stateOf(key);
+                                state = ViewStateCodes.stateOf(key);
                                 continue;
                             }
-                            view3 = StringDecoder2.stateOf(altKey);
+                            state = StringDecoder2.stateOf(altKey);
                             continue;
                         case 1754570:
                             return current;
@@ -548,10 +548,10 @@ class InputBoxClickHandler implements AlguiCallback.Click {
                         DemoViewStyles.counter = 48;
                         exitKey = "\u06e5\u06e6\u06e0";
                     }
-                    view3 = DemoViewStyles.stateOf(exitKey);
+                    state = DemoViewStyles.stateOf(exitKey);
                     continue;
                 }
-                view3 = left + right;
+                state = left + right;
             }
         }
     }

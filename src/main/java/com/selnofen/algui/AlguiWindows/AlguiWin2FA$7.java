@@ -26,13 +26,13 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
 
     /**
      * Returns 0 or AlguiAssetHelper.hashOf(input1), and the hash only when state 1748799 copies
-     * temp0 into result. Branches read and write static fields of other classes, so the path taken
-     * depends on earlier calls.
+     * fetched into result. Branches read and write static fields of other classes, so the path
+     * taken depends on earlier calls.
      */
     public static int computeHashOf(Object input1) {
         int state = ViewLabelResolver.hashOf("\u06e8\u06e6\u06e0");
         int result = 0;
-        int temp0 = 0;
+        int fetched = 0;
         while (true) {
             String code = "\u06e1\u06e5\u06e3";
             int base;
@@ -60,7 +60,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                     state = ViewLabelResolver.hashOf(code2);
                     continue;
                 case 1748673:
-                    temp0 = AlguiAssetHelper.hashOf(input1);
+                    fetched = AlguiAssetHelper.hashOf(input1);
                     if (KeyStore.getFlagMask() >= 0) {
                         code2 = "\u06e1\u06e1\u06e1";
                         state = ViewLabelResolver.hashOf(code2);
@@ -75,11 +75,11 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                             ^ ManagerRegistry.position - 206) <= 0) {
                         StringDecoder.getMagicOffset();
                         state = StringHelper.hashOf("\u06e8\u06e6\u06e0");
-                        result = temp0;
+                        result = fetched;
                         continue;
                     }
                     code2 = "\u06df\u06e3\u06e3";
-                    result = temp0;
+                    result = fetched;
                     state = ViewLabelResolver.hashOf(code2);
                     continue;
                 case 1752460:
@@ -157,7 +157,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
     public static int computeChecksum() {
         int state = StringHelper.hashOf("\u06e7\u06e8\u06e6");
         int result = 0;
-        int temp0 = 0;
+        int fetched = 0;
         while (true) {
             int base;
             int offset;
@@ -172,7 +172,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                     case 56480:
                         break;
                     case 1747651:
-                        temp0 = EncodedAssets.seedValue;
+                        fetched = EncodedAssets.seedValue;
                         if (com.selnofen.algui.AlguiWindows.StringDecoder.seed - ConfigStrings.baseOffset / 7910 >= 0) {
                             code = "\u06e1\u06e4\u06e5";
                             state = com.selnofen.algui.AlguiWindows.StringDecoder.hashOf(code);
@@ -234,7 +234,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                             // ArithmeticException.
                             state = WindowStrings.salt / ConfigStrings.baseOffset + 1753600;
                         }
-                        result = temp0;
+                        result = fetched;
                         continue;
                     case 1754661:
                         if (ManagerLimits.limitState() < 0) {
@@ -268,16 +268,16 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
     }
 
     /**
-     * Returns the AlguiDemo StringDecoder magic offset once state 1753454 has stored it in temp0,
+     * Returns the AlguiDemo StringDecoder magic offset once state 1753454 has stored it in fetched,
      * or 0 when state 1749734 ran last without a later reset.
      */
     public static int computeTotal() {
         int state = StringDecryptor.hashOf("\u06e8\u06e3\u06e2");
-        int temp0 = 0;
+        int fetched = 0;
         outer: while (true) {
             // Runs on entry and on every continue outer, so each outer pass starts result at the
-            // last temp0 read from getMagicOffset.
-            int result = temp0;
+            // last value fetched from getMagicOffset.
+            int result = fetched;
             while (true) {
                 String code = "\u06e4\u06e6\u06e2";
                 String code1 = "\u06e2\u06e4\u06e8";
@@ -327,12 +327,12 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                         if (ViewLabelResolver.baseOffset
                                 + (StringDecoder2.seed ^ 0x1715) >= 0) {
                             code1 = "\u06e8\u06e3\u06e2";
-                            result = temp0;
+                            result = fetched;
                             state = StringDecoder2.hashOf(code1);
                             continue;
                         }
                         state = ViewRenderer.stepSize * ManagerRegistry.position ^ 0x1a8014;
-                        // Leaving through the outer loop resets result to temp0 at the top, while
+                        // Leaving through the outer loop resets result to fetched at the top, while
                         // the plain continues in this switch keep the current result.
                         continue outer;
                     case 1751682:
@@ -341,7 +341,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                     case 1751712:
                         return result;
                     case 1753454:
-                        temp0 = com.selnofen.algui.AlguiDemo.StringDecoder.getMagicOffset();
+                        fetched = com.selnofen.algui.AlguiDemo.StringDecoder.getMagicOffset();
                         if (ManagerRegistry.position * (WindowStrings.salt ^ 0x19f6) >= 0) {
                             state = KeyStore.hashOf("\u06e4\u06e6\u06e2");
                             continue;
@@ -379,7 +379,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
     public static int computeLength(Object input1) {
         int state = StringHelper.hashOf("\u06e4\u06e4\u06e4");
         int result = 0;
-        int temp0 = 0;
+        int fetched = 0;
         while (true) {
             int base;
             int offset;
@@ -442,7 +442,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                     continue;
                 case 1750756:
                     {
-                        temp0 = AlguiCatHelper.hashOf(input1);
+                        fetched = AlguiCatHelper.hashOf(input1);
                         // The block keeps code local to this case.
                         String code;
                         // Addition binds first, so xorKey plus 419 is ORed with seedValue. The
@@ -459,7 +459,7 @@ class AlguiWin2FA$7 extends AlguiCallback.Input {
                     }
                 case 1751558:
                     state = WindowStrings.salt * KeyStore.defaultKey ^ 0x1ad060;
-                    result = temp0;
+                    result = fetched;
                     continue;
                 case 1752617:
                     if (com.selnofen.algui.AlguiWindows.StringDecoder.seed >= 0) {
